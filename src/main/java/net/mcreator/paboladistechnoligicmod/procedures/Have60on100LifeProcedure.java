@@ -1,0 +1,30 @@
+package net.mcreator.paboladistechnoligicmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.paboladistechnoligicmod.PaboladisTechnoligicModMod;
+import net.mcreator.paboladistechnoligicmod.PaboladisTechnoligicModModVariables;
+import net.minecraft.entity.Entity;
+
+public class Have60on100LifeProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A null entity returns false; the warning is logged only when the key is missing
+		// entirely.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PaboladisTechnoligicModMod.LOGGER.warn("Failed to load dependency entity for procedure Have60on100Life!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// With double fields the chain equals the life percentage: 54 of 90 gives 60 and passes.
+		// Without the capability, a new PlayerVariables supplies the fields.
+		if ((((entity.getCapability(PaboladisTechnoligicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaboladisTechnoligicModModVariables.PlayerVariables())).robot_life
+				/ 100) * 100
+				/ (entity.getCapability(PaboladisTechnoligicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PaboladisTechnoligicModModVariables.PlayerVariables())).max_robot_life
+				/ 100) * 10000 >= 60) {
+			return (true);
+		} else {
+			return (false);
+		}
+	}
+}
