@@ -1,0 +1,62 @@
+// Stand-in of Minecraft 1.16.5 / Forge for this mod's build and tests: container type -> screen factory table; not the real host.
+package net.minecraft.client.gui;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.text.ITextComponent;
+
+public class ScreenManager {
+	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
+
+	/** registerFactory: one factory per container type; a second registration for a type is refused. */
+	public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type,
+			IScreenFactory<M, U> factory) {
+		if (type == null)
+			throw new IllegalArgumentException("registering a screen factory for a null container type");
+		if (FACTORIES.containsKey(type))
+			throw new IllegalStateException("Duplicate screen factory registration for " + type.getRegistryName());
+		FACTORIES.put(type, factory);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId,
+			ITextComponent title) {
+		if (type == null) {
+			System.out.println("[ScreenManager] Trying to open invalid screen with name: " + (title == null ? null : title.getString()));
+			return Optional.empty();
+		}
+		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) FACTORIES.get(type);
+		if (factory == null)
+			System.out.println("[ScreenManager] Failed to create screen for menu type: " + type.getRegistryName());
+		return Optional.ofNullable(factory);
+	}
+
+	/** openScreen: builds the client container (no extra data) and shows its screen. */
+	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
+		getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
+			PlayerEntity player = mc.field_71439_g;
+			PlayerInventory inv = player.field_71071_by;
+			T container = type.create(windowId, inv, new PacketBuffer());
+			Screen screen = factory.create(container, inv, title);
+			player.field_71070_bA = container;
+			mc.func_147108_a(screen);
+		});
+	}
+
+	public static boolean isRegistered(ContainerType<?> type) {
+		return FACTORIES.containsKey(type);
+	}
+
+	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
+		U create(T container, PlayerInventory inventory, ITextComponent title);
+	}
+}

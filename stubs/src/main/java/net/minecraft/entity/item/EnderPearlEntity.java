@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5 for this mod's build and tests: plain, not the real host.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/**
+ * Only its type is needed by the mod (instanceof checks).
+ */
+public abstract class EnderPearlEntity extends ProjectileEntity {
+	protected EnderPearlEntity(EntityType<? extends EnderPearlEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5 for this mod's build and tests: plain, not the real host.
+package net.minecraft.entity.item.minecart;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/**
+ * Only its type is needed by the mod (instanceof checks).
+ */
+public abstract class ContainerMinecartEntity extends Entity {
+	protected ContainerMinecartEntity(EntityType<? extends ContainerMinecartEntity> type, World world) {
+		super(type, world);
+	}
+}

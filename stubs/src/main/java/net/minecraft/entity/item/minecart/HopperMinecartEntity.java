@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.16.5 for this mod's build and tests: plain, not the real host.
+package net.minecraft.entity.item.minecart;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+/**
+ * Only its type is needed by the mod (instanceof checks).
+ */
+public abstract class HopperMinecartEntity extends ContainerMinecartEntity {
+	protected HopperMinecartEntity(EntityType<? extends HopperMinecartEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.16.5 for this mod's build and tests: plain, not the real host.
+package net.minecraft.inventory;
+
+import java.util.Arrays;
+import net.minecraft.item.ItemStack;
+
+public class Inventory implements IInventory {
+	private final ItemStack[] stacks;
+
+	public Inventory(int size) {
+		this.stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int func_70302_i_() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return stacks[index];
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		stacks[index] = stack;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 for this mod's build and tests: plain, not the real host.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

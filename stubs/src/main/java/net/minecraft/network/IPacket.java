@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 for this mod's build and tests: plain, not the real host.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft 1.16.5 for this mod's build and tests: plain, not the real host.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+	private Entity immediate;
+	private Entity trueSource;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76356_a(Entity arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.immediate = arrow;
+		source.trueSource = shooter == null ? arrow : shooter;
+		return source;
+	}
+
+	public Entity func_76364_f() {
+		return immediate;
+	}
+
+	public Entity func_76346_g() {
+		return trueSource;
+	}
+}
