@@ -20,6 +20,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Drives a rideable RobotWolfastEntity.CustomEntity as a gun platform. On each call, every player
@@ -2192,4 +2194,248 @@ public class ShootWithWeaponProcedure {
 			}
 		}
 	}
+
+    /*
+    * Each helper below writes one stack into one fixed slot of an item handler. They form six runs of
+    * seven: slot 3, slot 10, slot 11 four times, then one slot that rises by one per run, from 4 to
+    * 9. The bodies differ only in that number, so check which helper you edit before changing a slot.
+    */
+
+
+    /**
+     * This helper closes the last run. Like slots 4 to 8, slot 9 is written by only one helper.
+     * Slots 3, 10 and 11 are written by every run.
+     */
+    private static void _lambda$executeProcedure$41(ItemStack _setstack, IItemHandler capability) {
+        // A handler that does not implement IItemHandlerModifiable is left as it was and no error
+        // is raised. The caller gets no sign that the write was skipped.
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    /**
+     * The index is passed straight through without being checked against getSlots(). Slot 11
+     * therefore needs a handler with at least 12 slots (indices 0 to 11).
+     */
+    private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+    }
+
+    /**
+     * This helper starts the sixth run, which has the same 3, 10, 11, 11, 11, 11 order as the
+     * others. Only its closing helper, _lambda$executeProcedure$41, differs, using slot 9.
+     */
+    private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$13(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+    }
+
+    /**
+     * This helper closes the first run with slot 4. Each later run closes one slot higher:
+     * _lambda$executeProcedure$13 writes 5, $20 writes 6, $27 writes 7, $34 writes 8 and $41
+     * writes 9.
+     */
+    private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    /**
+     * Four consecutive helpers in each run target slot 11. If the same stack object is passed to
+     * each, the last write is what the slot keeps.
+     */
+    private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+    }
+
+    private static void _lambda$executeProcedure$1(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+    }
+
+    /**
+     * The first helper writes slot 3. Every run starts the same way, so slot 3 is set six times in
+     * total, once per run.
+     */
+    private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler capability) {
+        if (capability instanceof IItemHandlerModifiable)
+            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+    }
 }
