@@ -400,7 +400,7 @@ public class ShootWithWeaponProcedure {
 									// Slot 13 is reached only when slots 3, 10 and 11 all lack
 									// ammo.
 									ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-									int _sltid = 11;
+									int _sltid = 13;
 									// Slot 13's stack loses one round, and 1 becomes empty.
 									_setstack.func_190920_e((int) ((new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
@@ -449,7 +449,7 @@ public class ShootWithWeaponProcedure {
 									// Slot 14 is reached only when slots 3, 10, 11 and 13 all lack
 									// ammo.
 									ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-									int _sltid = 11;
+									int _sltid = 14;
 									// One round is taken from slot 14's count.
 									_setstack.func_190920_e((int) ((new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
@@ -499,7 +499,7 @@ public class ShootWithWeaponProcedure {
 									// nothing is fired this call, but the battery charge below is
 									// still taken.
 									ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-									int _sltid = 11;
+									int _sltid = 15;
 									// One round is taken from slot 15's count.
 									_setstack.func_190920_e((int) ((new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
@@ -728,7 +728,7 @@ public class ShootWithWeaponProcedure {
 									}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 13 fallback.
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 11;
+										int _sltid = 13;
 										_setstack.func_190920_e((int) ((new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -774,7 +774,7 @@ public class ShootWithWeaponProcedure {
 									}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 14 fallback.
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 11;
+										int _sltid = 14;
 										_setstack.func_190920_e((int) ((new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -821,7 +821,7 @@ public class ShootWithWeaponProcedure {
 										// Slot 15 fallback. If it lacks ammo, no shot is fired
 										// this call.
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 11;
+										int _sltid = 15;
 										_setstack.func_190920_e((int) ((new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1039,7 +1039,7 @@ public class ShootWithWeaponProcedure {
 										}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 13 fallback.
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 11;
+											int _sltid = 13;
 											_setstack.func_190920_e((int) ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1085,7 +1085,7 @@ public class ShootWithWeaponProcedure {
 										}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 14 fallback.
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 11;
+											int _sltid = 14;
 											_setstack.func_190920_e((int) ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1131,7 +1131,7 @@ public class ShootWithWeaponProcedure {
 										}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 15 fallback.
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 11;
+											int _sltid = 15;
 											_setstack.func_190920_e((int) ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1359,7 +1359,7 @@ public class ShootWithWeaponProcedure {
 											}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 13 fallback.
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 11;
+												int _sltid = 13;
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1408,7 +1408,7 @@ public class ShootWithWeaponProcedure {
 											}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 14 fallback.
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 11;
+												int _sltid = 14;
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1457,7 +1457,7 @@ public class ShootWithWeaponProcedure {
 											}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 15 fallback.
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 11;
+												int _sltid = 15;
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1689,7 +1689,7 @@ public class ShootWithWeaponProcedure {
 												}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 13 fallback.
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 11;
+													int _sltid = 13;
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1739,7 +1739,7 @@ public class ShootWithWeaponProcedure {
 												}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 14 fallback.
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 11;
+													int _sltid = 14;
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1789,7 +1789,7 @@ public class ShootWithWeaponProcedure {
 												}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 15 fallback.
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 11;
+													int _sltid = 15;
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2024,7 +2024,7 @@ public class ShootWithWeaponProcedure {
 													}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 13 fallback.
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 11;
+														int _sltid = 13;
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2074,7 +2074,7 @@ public class ShootWithWeaponProcedure {
 													}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 14 fallback.
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 11;
+														int _sltid = 14;
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2124,7 +2124,7 @@ public class ShootWithWeaponProcedure {
 													}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 15 fallback.
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 11;
+														int _sltid = 15;
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2197,7 +2197,7 @@ public class ShootWithWeaponProcedure {
 
     /*
     * Each helper below writes one stack into one fixed slot of an item handler. They form six runs of
-    * seven: slot 3, slot 10, slot 11 four times, then one slot that rises by one per run, from 4 to
+    * seven: slot 3, slot 10, slots 11, 13, 14 and 15, then one slot that rises by one per run, from 4 to
     * 9. The bodies differ only in that number, so check which helper you edit before changing a slot.
     */
 
@@ -2215,21 +2215,21 @@ public class ShootWithWeaponProcedure {
 
     private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
     }
 
     /**
-     * The index is passed straight through without being checked against getSlots(). Slot 11
-     * therefore needs a handler with at least 12 slots (indices 0 to 11).
+     * The index is passed straight through without being checked against getSlots(). Slot 14
+     * therefore needs a handler with at least 15 slots (indices 0 to 14).
      */
     private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
     }
 
     private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
     }
 
     private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler capability) {
@@ -2243,7 +2243,7 @@ public class ShootWithWeaponProcedure {
     }
 
     /**
-     * This helper starts the sixth run, which has the same 3, 10, 11, 11, 11, 11 order as the
+     * This helper starts the sixth run, which has the same 3, 10, 11, 13, 14, 15 order as the
      * others. Only its closing helper, _lambda$executeProcedure$41, differs, using slot 9.
      */
     private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler capability) {
@@ -2258,17 +2258,17 @@ public class ShootWithWeaponProcedure {
 
     private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
     }
 
     private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
     }
 
     private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
     }
 
     private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler capability) {
@@ -2293,17 +2293,17 @@ public class ShootWithWeaponProcedure {
 
     private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
     }
 
     private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
     }
 
     private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
     }
 
     private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler capability) {
@@ -2328,17 +2328,17 @@ public class ShootWithWeaponProcedure {
 
     private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
     }
 
     private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
     }
 
     private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
     }
 
     private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler capability) {
@@ -2363,17 +2363,17 @@ public class ShootWithWeaponProcedure {
 
     private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
     }
 
     private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
     }
 
     private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
     }
 
     private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
@@ -2403,22 +2403,22 @@ public class ShootWithWeaponProcedure {
 
     private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
     }
 
     private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
     }
 
     private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
     }
 
     /**
-     * Four consecutive helpers in each run target slot 11. If the same stack object is passed to
-     * each, the last write is what the slot keeps.
+     * The ammo helpers of each run write back to the slot the round was taken from: 11 here,
+     * then 13, 14 and 15.
      */
     private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler capability) {
         if (capability instanceof IItemHandlerModifiable)
