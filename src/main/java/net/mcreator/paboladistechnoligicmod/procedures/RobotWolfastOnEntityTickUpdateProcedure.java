@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.paboladistechnoligicmod.PaboladisTechnoligicModMod;
+import net.mcreator.paboladistechnoligicmod.PaboladisTechnoligicModModVariables;
+import net.mcreator.paboladistechnoligicmod.item.EnergeticShieldItem;
 import net.mcreator.paboladistechnoligicmod.item.EngineItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -527,6 +529,36 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				if (entityiterator.func_184187_bx() == entity) {
 					if (entityiterator instanceof LivingEntity)
 						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 4, (true), (false)));
+					// The rider's HUD shows the wolf's life, energy and the energetic shield's life
+					// (slot 1, else slot 12), synced to the client's copy.
+					ItemStack shield = new Object() {
+						public ItemStack getItemStack(int sltid, Entity entity) {
+							AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
+							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+								result.set(capability.getStackInSlot(sltid).func_77946_l());
+							});
+							return result.get();
+						}
+					}.getItemStack((int) (1), (entity));
+					if (shield.func_77973_b() != EnergeticShieldItem.block) {
+						shield = new Object() {
+							public ItemStack getItemStack(int sltid, Entity entity) {
+								AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+									result.set(capability.getStackInSlot(sltid).func_77946_l());
+								});
+								return result.get();
+							}
+						}.getItemStack((int) (12), (entity));
+					}
+					double _shieldlife = shield.func_77973_b() == EnergeticShieldItem.block ? shield.func_77958_k() - shield.func_77952_i() : 0;
+					entityiterator.getCapability(PaboladisTechnoligicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.robot_life = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1;
+						capability.max_robot_life = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1;
+						capability.robot_energy = entity.getPersistentData().func_74769_h("robot_energy");
+						capability.energetic_shield_life = _shieldlife;
+						capability.syncPlayerVariables(entityiterator);
+					});
 				}
 			}
 		}
