@@ -24,10 +24,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return item == null ? Items.field_190931_a : item;
 	}
 
-	public boolean func_149688_o_() {
-		return field_149764_J.func_76220_a();
-	}
-
 	public boolean hasTileEntity(BlockState state) {
 		return false;
 	}

@@ -52,15 +52,7 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public MainWindow func_228018_at_() {
-		return window;
-	}
-
 	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	public EntityRendererManager func_175598_ae() {
 		return renderManager;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.16.5 for this mod's build and tests: plain, not the real host.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -34,7 +32,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private AxisAlignedBB boundingBox;
 	private Entity ridingEntity;
-	private final List<Entity> passengers = new ArrayList<>();
 	private int fire;
 	private boolean noGravity;
 	private boolean silent;
@@ -54,10 +51,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int func_145782_y() {
 		return entityId;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public double func_226277_ct_() {
@@ -102,10 +95,6 @@ public abstract class Entity implements ICapabilityProvider {
 		func_70107_b(x, y, z);
 	}
 
-	public void func_223102_j_(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		return boundingBox;
 	}
@@ -141,23 +130,17 @@ public abstract class Entity implements ICapabilityProvider {
 		if (ridingEntity != null)
 			func_184210_p();
 		this.ridingEntity = entity;
-		entity.passengers.add(this);
 		return true;
 	}
 
 	public void func_184210_p() {
 		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
 			ridingEntity = null;
 		}
 	}
 
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	public double func_70042_X() {
@@ -181,10 +164,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_70015_d(int seconds) {
 		this.fire = Math.max(this.fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_70027_ad() {

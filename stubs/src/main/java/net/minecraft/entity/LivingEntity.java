@@ -14,7 +14,6 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -77,13 +76,6 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			func_70106_y();
 		return true;
-	}
-
-	public void func_233627_a_(float strength, double x, double z) {
-		Vector3d push = new Vector3d(x, 0, z).func_72432_b().func_186678_a(strength);
-		Vector3d m = func_213322_ci();
-		func_213293_j(m.field_72450_a / 2 - push.field_72450_a, field_70122_E ? Math.min(0.4, m.field_72448_b / 2 + strength) : m.field_72448_b,
-				m.field_72449_c / 2 - push.field_72449_c);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

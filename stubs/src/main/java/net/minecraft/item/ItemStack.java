@@ -46,10 +46,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
@@ -98,10 +94,6 @@ public final class ItemStack {
 
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
-	}
-
-	public boolean func_77942_o() {
-		return tag != null;
 	}
 
 	public CompoundNBT func_77978_p() {

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Values are kept as boxed numbers, booleans, strings or nested tags; absent keys read as 0, false, "" or an empty tag.
@@ -42,15 +41,6 @@ public class CompoundNBT implements INBT {
 
 	public int func_74762_e(String key) {
 		return (int) number(key);
-	}
-
-	public void func_74772_a(String key, long value) {
-		values.put(key, value);
-	}
-
-	public long func_74763_f(String key) {
-		Object value = values.get(key);
-		return value instanceof Number ? ((Number) value).longValue() : 0;
 	}
 
 	public void func_74757_a(String key, boolean value) {
@@ -92,14 +82,6 @@ public class CompoundNBT implements INBT {
 
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
 	}
 
 	public boolean isEmpty() {

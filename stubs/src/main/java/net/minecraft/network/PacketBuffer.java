@@ -23,10 +23,6 @@ public class PacketBuffer {
 		return this;
 	}
 
-	public int readableBytes() {
-		return values.size();
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		return put(pos);
 	}
@@ -57,14 +53,6 @@ public class PacketBuffer {
 
 	public byte readByte() {
 		return (Byte) values.removeFirst();
-	}
-
-	public PacketBuffer writeBoolean(boolean value) {
-		return put(value);
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.removeFirst();
 	}
 
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {

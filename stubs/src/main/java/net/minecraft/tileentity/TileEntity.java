@@ -14,19 +14,9 @@ public abstract class TileEntity implements ICapabilityProvider {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 	public boolean field_145846_f;
-	private final TileEntityType<?> type;
 	private CompoundNBT customTileData;
 
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
-	}
-
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
 	}
 
 	public BlockPos func_174877_v() {

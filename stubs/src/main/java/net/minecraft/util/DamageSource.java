@@ -6,25 +6,12 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
-	private Entity immediate;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76356_a(Entity arrow, Entity shooter) {
-		DamageSource source = new DamageSource("arrow");
-		source.immediate = arrow;
-		source.trueSource = shooter == null ? arrow : shooter;
-		return source;
-	}
-
-	public Entity func_76364_f() {
-		return immediate;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
+		return new DamageSource("arrow");
 	}
 }

@@ -28,7 +28,6 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<>();
-	protected long gameTime;
 	protected long dayTime = 1000;
 	private final Random random = new Random();
 
@@ -44,10 +43,6 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return random;
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	public boolean func_72935_r() {

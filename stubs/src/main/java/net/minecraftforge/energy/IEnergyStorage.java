@@ -17,8 +17,6 @@ public interface IEnergyStorage {
 
 	int getEnergyStored();
 
-	int getMaxEnergyStored();
-
 	boolean canExtract();
 
 	boolean canReceive();

@@ -14,17 +14,6 @@ public interface IItemHandler {
 	 */
 	ItemStack getStackInSlot(int slot);
 
-	/**
-	 * Puts as much of the stack as fits into the slot; returns what is left (EMPTY when all fitted).
-	 */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	/**
-	 * Takes up to amount items out of the slot; returns them (EMPTY when none).
-	 */
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	int getSlotLimit(int slot);
 
-	boolean isItemValid(int slot, ItemStack stack);
 }

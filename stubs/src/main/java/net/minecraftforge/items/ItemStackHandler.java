@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -15,10 +14,6 @@ import net.minecraftforge.common.util.INBTSerializable;
  */
 public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundNBT> {
 	protected List<ItemStack> stacks;
-
-	public ItemStackHandler() {
-		this(1);
-	}
 
 	public ItemStackHandler(int size) {
 		setSize(size);
@@ -49,71 +44,8 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack == null || stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int limit = getStackLimit(slot, stack);
-		if (!existing.func_190926_b()) {
-			if (!canStack(existing, stack))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b()) {
-				stacks.set(slot, reachedLimit ? copyWithSize(stack, limit) : stack);
-			} else {
-				ItemStack grown = existing.func_77946_l();
-				grown.func_190920_e(existing.func_190916_E() + (reachedLimit ? limit : stack.func_190916_E()));
-				stacks.set(slot, grown);
-			}
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? copyWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount <= 0)
-			return ItemStack.field_190927_a;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int toExtract = Math.min(amount, existing.func_77976_d());
-		if (existing.func_190916_E() <= toExtract) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.field_190927_a);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.func_77946_l();
-		}
-		if (!simulate) {
-			stacks.set(slot, copyWithSize(existing, existing.func_190916_E() - toExtract));
-			onContentsChanged(slot);
-		}
-		return copyWithSize(existing, toExtract);
-	}
-
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	protected int getStackLimit(int slot, ItemStack stack) {
-		return Math.min(getSlotLimit(slot), stack.func_77976_d());
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	@Override
@@ -143,7 +75,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 			if (slot >= 0 && slot < stacks.size())
 				stacks.set(slot, ItemStack.func_199557_a(item));
 		}
-		onLoad();
 	}
 
 	protected void validateSlotIndex(int slot) {
@@ -151,21 +82,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
 	}
 
-	protected void onLoad() {
-	}
-
 	protected void onContentsChanged(int slot) {
-	}
-
-	private static boolean canStack(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77952_i() == b.func_77952_i() && Objects.equals(a.func_77978_p(), b.func_77978_p());
-	}
-
-	private static ItemStack copyWithSize(ItemStack stack, int size) {
-		if (size <= 0)
-			return ItemStack.field_190927_a;
-		ItemStack copy = stack.func_77946_l();
-		copy.func_190920_e(size);
-		return copy;
 	}
 }

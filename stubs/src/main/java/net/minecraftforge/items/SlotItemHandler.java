@@ -18,10 +18,6 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	@Override
 	public ItemStack func_75211_c() {
 		return itemHandler.getStackInSlot(index);
@@ -38,26 +34,5 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public void func_75218_e() {
 		// The item handler reports its own changes.
-	}
-
-	/**
-	 * isItemValid.
-	 */
-	public boolean func_75214_a(ItemStack stack) {
-		return !stack.func_190926_b() && itemHandler.isItemValid(index, stack);
-	}
-
-	/**
-	 * getSlotStackLimit.
-	 */
-	public int func_75219_a() {
-		return itemHandler.getSlotLimit(index);
-	}
-
-	/**
-	 * decrStackSize: takes up to amount items out of the slot.
-	 */
-	public ItemStack func_75209_a(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 }

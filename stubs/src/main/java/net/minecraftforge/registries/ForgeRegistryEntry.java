@@ -1,9 +1,6 @@
 // Stand-in of the host (Forge for Minecraft 1.16.5) for this mod's build and tests: plain, not the real host.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -38,28 +35,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	/**
-	 * Read from the type argument the first class below ForgeRegistryEntry gives, e.g. Item for
-	 * {@code Item extends ForgeRegistryEntry<Item>}, EntityType for {@code ForgeRegistryEntry<EntityType<?>>}.
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public Class<V> getRegistryType() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-			if (c.getSuperclass() != ForgeRegistryEntry.class)
-				continue;
-			Type superType = c.getGenericSuperclass();
-			if (superType instanceof ParameterizedType) {
-				Type arg = ((ParameterizedType) superType).getActualTypeArguments()[0];
-				if (arg instanceof ParameterizedType)
-					arg = ((ParameterizedType) arg).getRawType();
-				if (arg instanceof Class)
-					return (Class<V>) arg;
-			}
-			return (Class<V>) c;
-		}
-		throw new IllegalStateException("No registry type for " + getClass());
 	}
 }

@@ -7,9 +7,4 @@ public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
 
 	ResourceLocation getRegistryName();
-
-	/**
-	 * The registry's type this entry belongs to (Item for every item, EntityType for every entity type, ...).
-	 */
-	Class<V> getRegistryType();
 }

@@ -13,8 +13,4 @@ public class MatrixStack {
 			throw new IllegalStateException("pop on an empty matrix stack");
 		depth--;
 	}
-
-	public int getDepth() {
-		return depth;
-	}
 }

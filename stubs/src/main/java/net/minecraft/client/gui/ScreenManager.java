@@ -7,11 +7,9 @@ import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {
@@ -38,22 +36,6 @@ public class ScreenManager {
 		if (factory == null)
 			System.out.println("[ScreenManager] Failed to create screen for menu type: " + type.getRegistryName());
 		return Optional.ofNullable(factory);
-	}
-
-	/** openScreen: builds the client container (no extra data) and shows its screen. */
-	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
-		getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
-			PlayerEntity player = mc.field_71439_g;
-			PlayerInventory inv = player.field_71071_by;
-			T container = type.create(windowId, inv, new PacketBuffer());
-			Screen screen = factory.create(container, inv, title);
-			player.field_71070_bA = container;
-			mc.func_147108_a(screen);
-		});
-	}
-
-	public static boolean isRegistered(ContainerType<?> type) {
-		return FACTORIES.containsKey(type);
 	}
 
 	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {

@@ -11,17 +11,8 @@ public abstract class SpriteTexturedParticle extends Particle {
 		super(world, x, y, z);
 	}
 
-	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(world, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	/** selectSpriteWithAge: the set's sprite for the current age. */
 	public void func_217566_b(IAnimatedSprite sprites) {
-		if (!isExpired)
-			this.sprite = sprites.func_217591_a(age, field_70547_e);
-	}
-
-	public ResourceLocation getSprite() {
-		return sprite;
+		this.sprite = sprites.func_217591_a(0, field_70547_e);
 	}
 }

@@ -23,11 +23,6 @@ public class KeyBinding {
 		return description;
 	}
 
-	/** getKeyCategory. */
-	public String func_151466_e() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return description + " (" + key.func_197937_c() + ", " + category + ")";

@@ -38,10 +38,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.sneaking = sneaking;
 	}
 
-	public boolean func_226563_dT_() {
-		return sneaking;
-	}
-
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {
 		return entity.func_184230_a(this, hand);
 	}

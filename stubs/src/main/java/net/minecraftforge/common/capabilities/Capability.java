@@ -41,14 +41,6 @@ public class Capability<T> {
 		}
 	}
 
-	public INBT writeNBT(T instance, Direction side) {
-		return storage.writeNBT(this, instance, side);
-	}
-
-	public void readNBT(T instance, Direction side, INBT nbt) {
-		storage.readNBT(this, instance, side, nbt);
-	}
-
 	@Override
 	public String toString() {
 		return "capability " + name;

@@ -1,7 +1,6 @@
 // Stand-in of the host (Forge for Minecraft 1.16.5) for this mod's build and tests: plain, not the real host.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 /**
@@ -60,9 +59,5 @@ public class LazyOptional<T> {
 		if (v == null)
 			throw exceptionSupplier.get();
 		return v;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -27,14 +25,12 @@ public class ModFileScanData {
 		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
-		private final Map<String, Object> annotationData;
 
 		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
-			this.annotationData = Collections.unmodifiableMap(new LinkedHashMap<>(annotationData));
 		}
 
 		public Type getAnnotationType() {
@@ -62,10 +58,6 @@ public class ModFileScanData {
 			return memberName;
 		}
 
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
-
 		@Override
 		public String toString() {
 			return "@" + annotationType.getClassName() + " on " + targetType + " " + clazz.getClassName() + (targetType == ElementType.TYPE ? "" : "." + memberName);
@@ -84,10 +76,6 @@ public class ModFileScanData {
 
 		public String getClassName() {
 			return className;
-		}
-
-		public String getInternalName() {
-			return className.replace('.', '/');
 		}
 
 		@Override

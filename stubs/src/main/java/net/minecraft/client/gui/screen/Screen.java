@@ -22,10 +22,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	public ITextComponent getTitle() {
-		return field_230704_d_;
-	}
-
 	/** init(minecraft, width, height): called when the screen opens. */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;

@@ -9,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;
@@ -17,10 +16,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public EntityRendererManager getRenderManager() {
 		return renderManager;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	/** render(entity, yaw, partialTicks, matrix, buffer, light): nothing of its own (no name tags in the stand-in). */

@@ -16,12 +16,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
 		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
-	}
-
-	/** getEntityModel. */
-	public M func_217764_d() {
-		return entityModel;
 	}
 
 	/** Poses the model from the entity (limb swing, age, head yaw relative to the body, pitch), binds the texture, draws the model. */

@@ -17,10 +17,6 @@ public class Vector3d {
 		return field_72450_a;
 	}
 
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
 	public double func_82616_c() {
 		return field_72449_c;
 	}
@@ -31,10 +27,6 @@ public class Vector3d {
 
 	public Vector3d func_178787_e(Vector3d v) {
 		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public Vector3d func_178788_d(Vector3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
 	}
 
 	public Vector3d func_186678_a(double factor) {

@@ -36,21 +36,8 @@ public class PlayerEvent extends Event {
 	 * A new player object replaces the old one (respawn after death, or return from the End).
 	 */
 	public static class Clone extends PlayerEvent {
-		private final PlayerEntity original;
-		private final boolean wasDeath;
-
 		public Clone(PlayerEntity newPlayer, PlayerEntity original, boolean wasDeath) {
 			super(newPlayer);
-			this.original = original;
-			this.wasDeath = wasDeath;
-		}
-
-		public PlayerEntity getOriginal() {
-			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

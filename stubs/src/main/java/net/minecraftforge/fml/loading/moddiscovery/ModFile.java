@@ -9,16 +9,10 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * A mod's file (a classes directory or a jar) and what the scan found in it.
  */
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
 	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {
