@@ -19,10 +19,6 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(new ResourceLocation(name));
 	}
 
-	public V setRegistryName(String namespace, String path) {
-		return setRegistryName(new ResourceLocation(namespace, path));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
