@@ -115,7 +115,7 @@ public class Host {
 		scan = ModScanner.scan(roots, loader);
 		Class<?> modClass = findModClass(roots, loader);
 		String id = modClass.getAnnotation(Mod.class).value();
-		ModList.get().addMod(id, new ModFileInfo(new ModFile(roots.get(0), scan)));
+		ModList.get().addMod(id, new ModFileInfo(new ModFile(scan)));
 		modId = id;
 		ModLoadingContext.get().setActiveNamespace(id);
 		try {
@@ -129,7 +129,6 @@ public class Host {
 				throw rethrow(e.getCause());
 			}
 			registerSubscribers(loader, modBus);
-			initVanillaHolders(loader);
 			fireRegistry(modBus, ForgeRegistries.BLOCKS, loader);
 			fireRegistry(modBus, ForgeRegistries.ITEMS, loader);
 			fireRegistry(modBus, ForgeRegistries.ENTITIES, loader);

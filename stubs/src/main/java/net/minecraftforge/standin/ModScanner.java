@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -15,10 +14,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -117,26 +114,13 @@ final class ModScanner {
 		try {
 			for (Annotation annotation : clazz.getDeclaredAnnotations())
 				data.addAnnotation(new ModFileScanData.AnnotationData(new ModFileScanData.Type(annotation.annotationType().getName()), ElementType.TYPE, type,
-						clazz.getName(), values(annotation)));
+						clazz.getName()));
 			for (Field field : clazz.getDeclaredFields())
 				for (Annotation annotation : field.getDeclaredAnnotations())
 					data.addAnnotation(new ModFileScanData.AnnotationData(new ModFileScanData.Type(annotation.annotationType().getName()), ElementType.FIELD, type,
-							field.getName(), values(annotation)));
+							field.getName()));
 		} catch (LinkageError e) {
 			System.out.println("[scan] cannot read the annotations of " + name + ": " + e);
 		}
-	}
-
-	private static Map<String, Object> values(Annotation annotation) {
-		Map<String, Object> values = new LinkedHashMap<>();
-		for (Method member : annotation.annotationType().getDeclaredMethods()) {
-			try {
-				member.setAccessible(true);
-				values.put(member.getName(), member.invoke(annotation));
-			} catch (ReflectiveOperationException | RuntimeException e) {
-				// A member that cannot be read is left out.
-			}
-		}
-		return values;
 	}
 }

@@ -28,10 +28,6 @@ public class ScreenManager {
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> Optional<IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft mc, int windowId,
 			ITextComponent title) {
-		if (type == null) {
-			System.out.println("[ScreenManager] Trying to open invalid screen with name: " + (title == null ? null : title.getString()));
-			return Optional.empty();
-		}
 		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) FACTORIES.get(type);
 		if (factory == null)
 			System.out.println("[ScreenManager] Failed to create screen for menu type: " + type.getRegistryName());

@@ -12,28 +12,17 @@ public class PacketDistributor<T> {
 	/**
 	 * To one player's client.
 	 */
-	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	private final NetworkDirection direction;
-
-	private PacketDistributor(NetworkDirection direction) {
-		this.direction = direction;
-	}
+	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(direction, input);
+		return new PacketTarget(input);
 	}
 
 	public static class PacketTarget {
-		private final NetworkDirection direction;
 		private final Supplier<?> target;
 
-		PacketTarget(NetworkDirection direction, Supplier<?> target) {
-			this.direction = direction;
+		PacketTarget(Supplier<?> target) {
 			this.target = target;
-		}
-
-		public NetworkDirection getDirection() {
-			return direction;
 		}
 
 		/**

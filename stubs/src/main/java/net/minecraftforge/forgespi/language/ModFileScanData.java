@@ -3,7 +3,6 @@ package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -26,7 +25,7 @@ public class ModFileScanData {
 		private final Type clazz;
 		private final String memberName;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.clazz = clazz;

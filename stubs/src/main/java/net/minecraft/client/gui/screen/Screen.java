@@ -28,11 +28,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230712_o_ = minecraft.field_71466_p;
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
-		init();
-	}
-
-	/** The screen's own layout, after its size is known. */
-	protected void init() {
 	}
 
 	/** render: a plain screen has nothing of its own to draw. */

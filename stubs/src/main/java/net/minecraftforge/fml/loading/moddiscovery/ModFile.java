@@ -1,8 +1,6 @@
 // Stand-in of the host (Forge for Minecraft 1.16.5) for this mod's build and tests: plain, not the real host.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.nio.file.Path;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -11,7 +9,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFile {
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path filePath, ModFileScanData scanResult) {
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
 	}
 

@@ -51,13 +51,9 @@ public class SimpleChannel {
 	 * From the server to the target. The only client is this process's player: a message for another player goes nowhere.
 	 */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.getDirection() == NetworkDirection.PLAY_TO_CLIENT) {
-			Object player = target.getTarget();
-			if (player != null && player == Minecraft.func_71410_x().field_71439_g)
-				deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
-		} else {
-			deliver(message, target.getDirection(), (ServerPlayerEntity) Minecraft.func_71410_x().field_71439_g);
-		}
+		Object player = target.getTarget();
+		if (player != null && player == Minecraft.func_71410_x().field_71439_g)
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")

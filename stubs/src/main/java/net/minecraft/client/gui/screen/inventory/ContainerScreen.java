@@ -13,22 +13,11 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	/** xSize / ySize of the panel. */
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	protected int guiLeft;
-	protected int guiTop;
 	protected final T container;
-	protected final PlayerInventory playerInventory;
 
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		super(title);
 		this.container = container;
-		this.playerInventory = playerInventory;
-	}
-
-	@Override
-	protected void init() {
-		super.init();
-		this.guiLeft = (this.field_230708_k_ - this.field_146999_f) / 2;
-		this.guiTop = (this.field_230709_l_ - this.field_147000_g) / 2;
 	}
 
 	/** render: the background layer, then the foreground layer. */
