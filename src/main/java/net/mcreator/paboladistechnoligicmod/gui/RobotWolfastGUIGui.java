@@ -84,38 +84,10 @@ public class RobotWolfastGUIGui extends PaboladisTechnoligicModModElements.ModEl
 				if (wolf != null)
 					wolf.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 			}
-			this.customSlots.put(0, this.func_75146_a(new SlotItemHandler(internal, 0, 16, 17) {
-			}));
-			this.customSlots.put(1, this.func_75146_a(new SlotItemHandler(internal, 1, 34, 17) {
-			}));
-			this.customSlots.put(2, this.func_75146_a(new SlotItemHandler(internal, 2, 52, 17) {
-			}));
-			this.customSlots.put(3, this.func_75146_a(new SlotItemHandler(internal, 3, 70, 17) {
-			}));
-			this.customSlots.put(4, this.func_75146_a(new SlotItemHandler(internal, 4, 88, 17) {
-			}));
-			this.customSlots.put(5, this.func_75146_a(new SlotItemHandler(internal, 5, 106, 17) {
-			}));
-			this.customSlots.put(6, this.func_75146_a(new SlotItemHandler(internal, 6, 124, 17) {
-			}));
-			this.customSlots.put(7, this.func_75146_a(new SlotItemHandler(internal, 7, 142, 17) {
-			}));
-			this.customSlots.put(8, this.func_75146_a(new SlotItemHandler(internal, 8, 16, 35) {
-			}));
-			this.customSlots.put(9, this.func_75146_a(new SlotItemHandler(internal, 9, 34, 35) {
-			}));
-			this.customSlots.put(10, this.func_75146_a(new SlotItemHandler(internal, 10, 52, 35) {
-			}));
-			this.customSlots.put(11, this.func_75146_a(new SlotItemHandler(internal, 11, 70, 35) {
-			}));
-			this.customSlots.put(12, this.func_75146_a(new SlotItemHandler(internal, 12, 88, 35) {
-			}));
-			this.customSlots.put(13, this.func_75146_a(new SlotItemHandler(internal, 13, 106, 35) {
-			}));
-			this.customSlots.put(14, this.func_75146_a(new SlotItemHandler(internal, 14, 124, 35) {
-			}));
-			this.customSlots.put(15, this.func_75146_a(new SlotItemHandler(internal, 15, 142, 35) {
-			}));
+			// The wolf's 16 slots in two rows of 8.
+			for (int slot = 0; slot < 16; slot++)
+				this.customSlots.put(slot, this.func_75146_a(new SlotItemHandler(internal, slot, 16 + (slot % 8) * 18, 17 + (slot / 8) * 18) {
+				}));
 			int si;
 			int sj;
 			for (si = 0; si < 3; ++si)

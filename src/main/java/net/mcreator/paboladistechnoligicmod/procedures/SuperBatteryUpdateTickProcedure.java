@@ -69,8 +69,9 @@ public class SuperBatteryUpdateTickProcedure {
 				setItemStack(tileEntity, 1, battery1);
 			}
 		}
-		tileEntity.getTileData().func_74780_a("energy_of_battery", getItemStack(tileEntity, 0).func_196082_o().func_74769_h("battery_energy"));
-		tileEntity.getTileData().func_74780_a("energy_of_battery_slot1", getItemStack(tileEntity, 1).func_196082_o().func_74769_h("battery_energy"));
+		// battery0 and battery1 are what the slots hold now: the stacks written back above, or copies of them.
+		tileEntity.getTileData().func_74780_a("energy_of_battery", battery0.func_196082_o().func_74769_h("battery_energy"));
+		tileEntity.getTileData().func_74780_a("energy_of_battery_slot1", battery1.func_196082_o().func_74769_h("battery_energy"));
 	}
 
 	/**
