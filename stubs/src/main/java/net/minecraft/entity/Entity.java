@@ -34,7 +34,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Entity ridingEntity;
 	private int fire;
 	private boolean noGravity;
-	private boolean silent;
 	private CompoundNBT persistentData;
 	private final CapabilityDispatcher capabilities;
 
@@ -179,7 +178,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
