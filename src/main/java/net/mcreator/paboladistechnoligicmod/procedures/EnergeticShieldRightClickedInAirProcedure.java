@@ -35,11 +35,12 @@ public class EnergeticShieldRightClickedInAirProcedure {
 						.func_74780_a("battery_energy",
 								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o()
 										.func_74769_h("battery_energy") - (itemstack.func_77952_i())));
-				// This reads the battery after it has been drained. From 100 and 1000 energy, the
-				// battery drops to 900 and the stack becomes (int)(100 - 1.8) = 98.
+				// The repair reads the battery as it was before the drain, adding the drained damage
+				// back. From 100 and 1000 energy, the battery drops to 900 and the stack becomes
+				// (int)(100 - 1000 / 500) = 98.
 				itemstack.func_196085_b((int) ((itemstack.func_77952_i())
-						- (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-								.func_196082_o().func_74769_h("battery_energy") / 500)));
+						- ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
+								.func_196082_o().func_74769_h("battery_energy") + itemstack.func_77952_i()) / 500)));
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == itemstack
 				.func_77973_b() && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -53,8 +54,8 @@ public class EnergeticShieldRightClickedInAirProcedure {
 			// Mirror of the main-hand case, with the battery in the main hand and the shield in
 			// the off hand.
 			itemstack.func_196085_b((int) ((itemstack.func_77952_i())
-					- (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_196082_o().func_74769_h("battery_energy") / 500)));
+					- ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+							.func_196082_o().func_74769_h("battery_energy") + itemstack.func_77952_i()) / 500)));
 		}
 	}
 }
