@@ -78,6 +78,10 @@ public class RobotWolfTest {
 		wolf.func_213293_j(0, 0, 0);
 		host.tick(1);
 		assertEquals(9, energy(wolf, 5), "standing still costs nothing");
+
+		wolf.func_213293_j(-0.3, 0, 0);
+		host.tick(1);
+		assertEquals(8, energy(wolf, 5), "moving towards -x costs too");
 	}
 
 	@Test

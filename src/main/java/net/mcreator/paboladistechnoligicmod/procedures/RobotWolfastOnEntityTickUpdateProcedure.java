@@ -280,7 +280,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				ModulesProcedure.executeProcedure($_dependencies);
 			}
 			// While moving, drain one unit from the first battery slot that still has energy
-			if ((entity.func_213322_ci().func_82615_a() + entity.func_213322_ci().func_82616_c()) >= 0.05) {
+			if ((Math.abs(entity.func_213322_ci().func_82615_a()) + Math.abs(entity.func_213322_ci().func_82616_c())) >= 0.05) {
 				// The else-if chain drains exactly one slot per call, always the lowest-numbered
 				// slot from 4 to 9 that holds at least 1. With slot 4 at 0.5 and slot 5 at 3, only
 				// slot 5 changes, dropping to 2.
