@@ -389,11 +389,9 @@ public class ModulesProcedure {
 									entityiterator.func_70106_y();
 								{
 									Map<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("x", x);
-									$_dependencies.put("y", y);
-									$_dependencies.put("z", z);
+									$_dependencies.put("entity", entity);
 									$_dependencies.put("world", world);
-									SolarPanelUpdateTickProcedure.executeProcedure($_dependencies);
+									ModuleEnergeticShieldSpawnParticleProcedure.executeProcedure($_dependencies);
 								}
 							} else if (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
@@ -583,11 +581,9 @@ public class ModulesProcedure {
 									entityiterator.func_70106_y();
 								{
 									Map<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("x", x);
-									$_dependencies.put("y", y);
-									$_dependencies.put("z", z);
+									$_dependencies.put("entity", entity);
 									$_dependencies.put("world", world);
-									SolarPanelUpdateTickProcedure.executeProcedure($_dependencies);
+									ModuleEnergeticShieldSpawnParticleProcedure.executeProcedure($_dependencies);
 								}
 							}
 					} else if (new Object() {
@@ -995,11 +991,9 @@ public class ModulesProcedure {
 									entityiterator.func_70106_y();
 								{
 									Map<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("x", x);
-									$_dependencies.put("y", y);
-									$_dependencies.put("z", z);
+									$_dependencies.put("entity", entity);
 									$_dependencies.put("world", world);
-									SolarPanelUpdateTickProcedure.executeProcedure($_dependencies);
+									ModuleEnergeticShieldSpawnParticleProcedure.executeProcedure($_dependencies);
 								}
 							}
 						}

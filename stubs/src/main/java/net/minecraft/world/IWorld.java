@@ -20,7 +20,5 @@ public interface IWorld extends IBlockReader {
 
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter);
 
-	boolean func_226660_f_(BlockPos pos);
-
 	boolean func_175667_e(BlockPos pos);
 }

@@ -28,7 +28,6 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<>();
-	protected long dayTime = 1000;
 	private final Random random = new Random();
 
 	public double getGroundHeight() {
@@ -43,10 +42,6 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return random;
-	}
-
-	public boolean func_72935_r() {
-		return dayTime % 24000 < 12000;
 	}
 
 	@Override
@@ -113,16 +108,6 @@ public abstract class World implements IWorld {
 		return tileEntities.get(pos);
 	}
 
-	@Override
-	public boolean func_226660_f_(BlockPos pos) {
-		if (pos.func_177956_o() < GROUND)
-			return false;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
-			if (entry.getKey().func_177958_n() == pos.func_177958_n() && entry.getKey().func_177952_p() == pos.func_177952_p()
-					&& entry.getKey().func_177956_o() >= pos.func_177956_o() && entry.getValue().func_177230_c() != Blocks.field_150350_a)
-				return false;
-		return true;
-	}
 
 	@Override
 	public boolean func_175667_e(BlockPos pos) {

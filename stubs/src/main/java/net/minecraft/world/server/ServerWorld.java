@@ -14,7 +14,6 @@ public class ServerWorld extends World {
 	 * One tick: every entity, then riders onto their mounts, then the removed ones dropped, then the tickable tile entities.
 	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
-		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
