@@ -7,6 +7,7 @@ import static net.mcreator.paboladistechnoligicmod.Fixtures.putSlot;
 import static net.mcreator.paboladistechnoligicmod.Fixtures.slot;
 import static net.mcreator.paboladistechnoligicmod.Fixtures.stack;
 import static net.mcreator.paboladistechnoligicmod.Fixtures.wolf;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -134,6 +135,13 @@ public class MachineGunTest {
 		host.tick(1);
 		theGun(host).func_70097_a(DamageSource.field_76377_j, 1);
 		assertSame(MachineGunItemItem.block, slot(wolf, 0).func_77973_b());
+		assertEquals(1, slot(wolf, 0).func_77952_i());
+
+		// A gun with no wolf below it takes the hit without wearing anything.
+		MachineGunEntity.CustomEntity lone = (MachineGunEntity.CustomEntity) MachineGunEntity.entity.func_200721_a(host.world);
+		lone.func_70107_b(40.5, 12, 40.5);
+		host.world.func_217376_c(lone);
+		assertDoesNotThrow(() -> lone.func_70097_a(DamageSource.field_76377_j, 1));
 		assertEquals(1, slot(wolf, 0).func_77952_i());
 	}
 

@@ -47,6 +47,10 @@ public class MachineGunEntityIsHurtProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		ItemStack item = ItemStack.field_190927_a;
+		// With no wolf below the gun there is no slot 0 to wear, and nothing happens.
+		if (world.func_175647_a(RobotWolfastEntity.CustomEntity.class,
+				new AxisAlignedBB(x - (1 / 2d), (y - 1.5) - (1 / 2d), z - (1 / 2d), x + (1 / 2d), (y - 1.5) + (1 / 2d), z + (1 / 2d)), null).isEmpty())
+			return;
 		// Each use re-queries the world for RobotWolfastEntity.CustomEntity in a one-block box
 		// centred on (x, y - 1.5, z) and takes the nearest by func_70092_e. For y = 64 the box
 		// spans 62 to 63.
