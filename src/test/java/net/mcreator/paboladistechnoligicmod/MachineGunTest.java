@@ -88,12 +88,12 @@ public class MachineGunTest {
 		assertEquals(1, bullets.size());
 		assertSame(gun, bullets.get(0).func_234616_v_());
 		assertEquals(4, slot(wolf, 3).func_190916_E());
-		// The battery pays 10 on every tick the key is held, not only on the firing one.
-		assertEquals(70, energy(wolf, 4));
+		// The battery pays 10 for the shot, not for the ticks that only raise the counter.
+		assertEquals(90, energy(wolf, 4));
 
 		host.releaseKey(GLFW.GLFW_KEY_V);
 		host.tick(3);
-		assertEquals(70, energy(wolf, 4));
+		assertEquals(90, energy(wolf, 4));
 		assertEquals(4, slot(wolf, 3).func_190916_E());
 	}
 
@@ -124,7 +124,8 @@ public class MachineGunTest {
 		assertEquals(1, entities(host, BulletItem.ArrowCustomEntity.class).size());
 		assertTrue(slot(wolf, 11).func_190926_b());
 		assertSame(MachineGunAmmoItem.block, slot(wolf, 13).func_77973_b());
-		assertTrue(slot(wolf, 13).func_190916_E() < 5);
+		// One round for the one shot, not one for each tick the key was held.
+		assertEquals(4, slot(wolf, 13).func_190916_E());
 	}
 
 	@Test

@@ -219,7 +219,7 @@ public class ShootWithWeaponProcedure {
 								}.getItemStack((int) (3), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 3 is only touched once the counter has reached 5. If
 									// the counter is lower, no round is taken from slot 3, nothing
-									// is fired, and the battery charge below is still taken.
+									// is fired, and no battery charge is taken below.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 										// The replacement ammo stack is built fresh, so any tag or
 										// extra data on the old slot-3 stack is not carried over.
@@ -293,22 +293,22 @@ public class ShootWithWeaponProcedure {
 								}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 10 supplies ammo only when slot 3 has none. The stack
 									// is rebuilt fresh with no tag, like slot 3.
-									ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-									int _sltid = 10;
-									// Old count minus 1 for slot 10. At 1 the slot ends up at 0,
-									// which counts as empty, and the next call moves on to slot
-									// 11.
-									_setstack.func_190920_e((int) ((new Object() {
-										public ItemStack getItemStack(int sltid, Entity entity) {
-											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-											return _retval.get();
-										}
-									}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
-									// The shot and the counter reset for slot-10 ammo wait for the
-									// counter to reach 5, as they do for slot 3.
+									// The round, the shot and the counter reset for slot-10 ammo
+									// wait for the counter to reach 5, as they do for slot 3.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+										int _sltid = 10;
+										// Old count minus 1 for slot 10. At 1 the slot ends up at 0,
+										// which counts as empty, and the next call moves on to slot
+										// 11.
+										_setstack.func_190920_e((int) ((new Object() {
+											public ItemStack getItemStack(int sltid, Entity entity) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
 										// Same gun-entity lookup as for slot 3: a 1-block cube 8
 										// above (x, y, z), nearest match first, and nothing fires
 										// when it is empty.
@@ -348,20 +348,20 @@ public class ShootWithWeaponProcedure {
 									}
 								}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 11 is used only when slots 3 and 10 both lack ammo.
-									ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-									int _sltid = 11;
-									// Count for slot 11 is the old count minus 1, and a stack of 1
-									// becomes empty.
-									_setstack.func_190920_e((int) ((new Object() {
-										public ItemStack getItemStack(int sltid, Entity entity) {
-											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-											return _retval.get();
-										}
-									}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
 									// Firing from slot-11 ammo waits for a counter of 5 or more.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+										int _sltid = 11;
+										// Count for slot 11 is the old count minus 1, and a stack of 1
+										// becomes empty.
+										_setstack.func_190920_e((int) ((new Object() {
+											public ItemStack getItemStack(int sltid, Entity entity) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -399,19 +399,19 @@ public class ShootWithWeaponProcedure {
 								}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 13 is reached only when slots 3, 10 and 11 all lack
 									// ammo.
-									ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-									int _sltid = 13;
-									// Slot 13's stack loses one round, and 1 becomes empty.
-									_setstack.func_190920_e((int) ((new Object() {
-										public ItemStack getItemStack(int sltid, Entity entity) {
-											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-											return _retval.get();
-										}
-									}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
 									// Same 5-point threshold as the other ammo slots.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+										int _sltid = 13;
+										// Slot 13's stack loses one round, and 1 becomes empty.
+										_setstack.func_190920_e((int) ((new Object() {
+											public ItemStack getItemStack(int sltid, Entity entity) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -448,19 +448,19 @@ public class ShootWithWeaponProcedure {
 								}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 14 is reached only when slots 3, 10, 11 and 13 all lack
 									// ammo.
-									ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-									int _sltid = 14;
-									// One round is taken from slot 14's count.
-									_setstack.func_190920_e((int) ((new Object() {
-										public ItemStack getItemStack(int sltid, Entity entity) {
-											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-											return _retval.get();
-										}
-									}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
 									// Shot from slot-14 ammo waits on the counter.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+										int _sltid = 14;
+										// One round is taken from slot 14's count.
+										_setstack.func_190920_e((int) ((new Object() {
+											public ItemStack getItemStack(int sltid, Entity entity) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -496,21 +496,21 @@ public class ShootWithWeaponProcedure {
 									}
 								}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 15 is the last ammo slot tried. If it also lacks ammo,
-									// nothing is fired this call, but the battery charge below is
-									// still taken.
-									ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-									int _sltid = 15;
-									// One round is taken from slot 15's count.
-									_setstack.func_190920_e((int) ((new Object() {
-										public ItemStack getItemStack(int sltid, Entity entity) {
-											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-											return _retval.get();
-										}
-									}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+									// nothing is fired this call, and no battery charge is taken
+									// below.
 									// Shot from slot-15 ammo waits on the counter.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+										int _sltid = 15;
+										// One round is taken from slot 15's count.
+										_setstack.func_190920_e((int) ((new Object() {
+											public ItemStack getItemStack(int sltid, Entity entity) {
+												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+												return _retval.get();
+											}
+										}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -548,12 +548,12 @@ public class ShootWithWeaponProcedure {
 										return _retval.get();
 									}
 								}.getItemStack((int) (4), entity));
-								// 10 energy is taken from the slot-4 copy on every call that
-								// reaches this branch, whether or not a shot was fired. With a
-								// shot every third call, each shot costs 30. A battery at 35 reads
-								// 25 after this call. The check above guarantees at least 10, so
-								// one call never drives it below 0.
-								item_slot4.func_196082_o().func_74780_a("battery_energy", (item_slot4.func_196082_o().func_74769_h("battery_energy") - 10));
+								// 10 energy is taken from the slot-4 copy only on a call that fired,
+								// the one whose shot cleared the counter above, so each shot costs 10.
+								// A battery at 35 reads 25 after it. The check above guarantees at
+								// least 10, so one shot never drives it below 0.
+								if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
+									item_slot4.func_196082_o().func_74780_a("battery_energy", (item_slot4.func_196082_o().func_74769_h("battery_energy") - 10));
 								ItemStack _setstack = item_slot4;
 								int _sltid = 4;
 								// The copy is written back with a count of 1 whatever its count
@@ -634,18 +634,18 @@ public class ShootWithWeaponProcedure {
 									}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 10 is the fallback when slot 3 is empty of ammo, as
 										// in the slot-4 branch.
-										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 10;
-										_setstack.func_190920_e((int) ((new Object() {
-											public ItemStack getItemStack(int sltid, Entity entity) {
-												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-												return _retval.get();
-											}
-										}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
 										// Fires only at a counter of 5 or more.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+											int _sltid = 10;
+											_setstack.func_190920_e((int) ((new Object() {
+												public ItemStack getItemStack(int sltid, Entity entity) {
+													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+													return _retval.get();
+												}
+											}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -681,18 +681,18 @@ public class ShootWithWeaponProcedure {
 										}
 									}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 11 fallback.
-										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 11;
-										_setstack.func_190920_e((int) ((new Object() {
-											public ItemStack getItemStack(int sltid, Entity entity) {
-												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-												return _retval.get();
-											}
-										}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+											int _sltid = 11;
+											_setstack.func_190920_e((int) ((new Object() {
+												public ItemStack getItemStack(int sltid, Entity entity) {
+													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+													return _retval.get();
+												}
+											}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -727,18 +727,18 @@ public class ShootWithWeaponProcedure {
 										}
 									}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 13 fallback.
-										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 13;
-										_setstack.func_190920_e((int) ((new Object() {
-											public ItemStack getItemStack(int sltid, Entity entity) {
-												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-												return _retval.get();
-											}
-										}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+											int _sltid = 13;
+											_setstack.func_190920_e((int) ((new Object() {
+												public ItemStack getItemStack(int sltid, Entity entity) {
+													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+													return _retval.get();
+												}
+											}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -773,18 +773,18 @@ public class ShootWithWeaponProcedure {
 										}
 									}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 14 fallback.
-										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 14;
-										_setstack.func_190920_e((int) ((new Object() {
-											public ItemStack getItemStack(int sltid, Entity entity) {
-												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-												return _retval.get();
-											}
-										}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+											int _sltid = 14;
+											_setstack.func_190920_e((int) ((new Object() {
+												public ItemStack getItemStack(int sltid, Entity entity) {
+													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+													return _retval.get();
+												}
+											}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -820,18 +820,18 @@ public class ShootWithWeaponProcedure {
 									}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 15 fallback. If it lacks ammo, no shot is fired
 										// this call.
-										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 15;
-										_setstack.func_190920_e((int) ((new Object() {
-											public ItemStack getItemStack(int sltid, Entity entity) {
-												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-												return _retval.get();
-											}
-										}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+											int _sltid = 15;
+											_setstack.func_190920_e((int) ((new Object() {
+												public ItemStack getItemStack(int sltid, Entity entity) {
+													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+													return _retval.get();
+												}
+											}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -867,9 +867,10 @@ public class ShootWithWeaponProcedure {
 											return _retval.get();
 										}
 									}.getItemStack((int) (5), entity));
-									// 10 energy is taken from slot 5 on every call through this
-									// branch, fired or not. 40 becomes 30.
-									item_slot5.func_196082_o().func_74780_a("battery_energy", (item_slot5.func_196082_o().func_74769_h("battery_energy") - 10));
+									// 10 energy is taken from slot 5 only on a call that fired, as for
+									// slot 4.
+									if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
+										item_slot5.func_196082_o().func_74780_a("battery_energy", (item_slot5.func_196082_o().func_74769_h("battery_energy") - 10));
 									ItemStack _setstack = item_slot5;
 									int _sltid = 5;
 									// Written back as a single item.
@@ -946,18 +947,18 @@ public class ShootWithWeaponProcedure {
 											}
 										}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 10 fallback.
-											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 10;
-											_setstack.func_190920_e((int) ((new Object() {
-												public ItemStack getItemStack(int sltid, Entity entity) {
-													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-													return _retval.get();
-												}
-											}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+												int _sltid = 10;
+												_setstack.func_190920_e((int) ((new Object() {
+													public ItemStack getItemStack(int sltid, Entity entity) {
+														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+														return _retval.get();
+													}
+												}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -992,18 +993,18 @@ public class ShootWithWeaponProcedure {
 											}
 										}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 11 fallback.
-											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 11;
-											_setstack.func_190920_e((int) ((new Object() {
-												public ItemStack getItemStack(int sltid, Entity entity) {
-													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-													return _retval.get();
-												}
-											}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+												int _sltid = 11;
+												_setstack.func_190920_e((int) ((new Object() {
+													public ItemStack getItemStack(int sltid, Entity entity) {
+														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+														return _retval.get();
+													}
+												}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1038,18 +1039,18 @@ public class ShootWithWeaponProcedure {
 											}
 										}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 13 fallback.
-											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 13;
-											_setstack.func_190920_e((int) ((new Object() {
-												public ItemStack getItemStack(int sltid, Entity entity) {
-													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-													return _retval.get();
-												}
-											}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+												int _sltid = 13;
+												_setstack.func_190920_e((int) ((new Object() {
+													public ItemStack getItemStack(int sltid, Entity entity) {
+														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+														return _retval.get();
+													}
+												}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1084,18 +1085,18 @@ public class ShootWithWeaponProcedure {
 											}
 										}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 14 fallback.
-											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 14;
-											_setstack.func_190920_e((int) ((new Object() {
-												public ItemStack getItemStack(int sltid, Entity entity) {
-													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-													return _retval.get();
-												}
-											}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+												int _sltid = 14;
+												_setstack.func_190920_e((int) ((new Object() {
+													public ItemStack getItemStack(int sltid, Entity entity) {
+														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+														return _retval.get();
+													}
+												}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1130,18 +1131,18 @@ public class ShootWithWeaponProcedure {
 											}
 										}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 15 fallback.
-											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 15;
-											_setstack.func_190920_e((int) ((new Object() {
-												public ItemStack getItemStack(int sltid, Entity entity) {
-													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-													return _retval.get();
-												}
-											}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+												int _sltid = 15;
+												_setstack.func_190920_e((int) ((new Object() {
+													public ItemStack getItemStack(int sltid, Entity entity) {
+														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+														return _retval.get();
+													}
+												}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1177,10 +1178,10 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (6), entity));
-										// 10 energy is taken from slot 6 on every call through
-										// here. 10 becomes 0, and the next call then moves on to
-										// slot 7.
-										item_slot6.func_196082_o().func_74780_a("battery_energy", (item_slot6.func_196082_o().func_74769_h("battery_energy") - 10));
+										// 10 energy is taken from slot 6 only on a call that fired, as for
+										// slot 4.
+										if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
+											item_slot6.func_196082_o().func_74780_a("battery_energy", (item_slot6.func_196082_o().func_74769_h("battery_energy") - 10));
 										ItemStack _setstack = item_slot6;
 										int _sltid = 6;
 										// Written back with count 1.
@@ -1260,18 +1261,18 @@ public class ShootWithWeaponProcedure {
 												}
 											}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 10 fallback.
-												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 10;
-												_setstack.func_190920_e((int) ((new Object() {
-													public ItemStack getItemStack(int sltid, Entity entity) {
-														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-														return _retval.get();
-													}
-												}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+													int _sltid = 10;
+													_setstack.func_190920_e((int) ((new Object() {
+														public ItemStack getItemStack(int sltid, Entity entity) {
+															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+															return _retval.get();
+														}
+													}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1309,18 +1310,18 @@ public class ShootWithWeaponProcedure {
 												}
 											}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 11 fallback.
-												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 11;
-												_setstack.func_190920_e((int) ((new Object() {
-													public ItemStack getItemStack(int sltid, Entity entity) {
-														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-														return _retval.get();
-													}
-												}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+													int _sltid = 11;
+													_setstack.func_190920_e((int) ((new Object() {
+														public ItemStack getItemStack(int sltid, Entity entity) {
+															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+															return _retval.get();
+														}
+													}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1358,18 +1359,18 @@ public class ShootWithWeaponProcedure {
 												}
 											}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 13 fallback.
-												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 13;
-												_setstack.func_190920_e((int) ((new Object() {
-													public ItemStack getItemStack(int sltid, Entity entity) {
-														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-														return _retval.get();
-													}
-												}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+													int _sltid = 13;
+													_setstack.func_190920_e((int) ((new Object() {
+														public ItemStack getItemStack(int sltid, Entity entity) {
+															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+															return _retval.get();
+														}
+													}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1407,18 +1408,18 @@ public class ShootWithWeaponProcedure {
 												}
 											}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 14 fallback.
-												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 14;
-												_setstack.func_190920_e((int) ((new Object() {
-													public ItemStack getItemStack(int sltid, Entity entity) {
-														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-														return _retval.get();
-													}
-												}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+													int _sltid = 14;
+													_setstack.func_190920_e((int) ((new Object() {
+														public ItemStack getItemStack(int sltid, Entity entity) {
+															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+															return _retval.get();
+														}
+													}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1456,18 +1457,18 @@ public class ShootWithWeaponProcedure {
 												}
 											}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 15 fallback.
-												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 15;
-												_setstack.func_190920_e((int) ((new Object() {
-													public ItemStack getItemStack(int sltid, Entity entity) {
-														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-														return _retval.get();
-													}
-												}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+													int _sltid = 15;
+													_setstack.func_190920_e((int) ((new Object() {
+														public ItemStack getItemStack(int sltid, Entity entity) {
+															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+															return _retval.get();
+														}
+													}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1506,9 +1507,10 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (7), entity));
-											// 10 energy is taken from slot 7 per call through
-											// here.
-											item_slot7.func_196082_o().func_74780_a("battery_energy", (item_slot7.func_196082_o().func_74769_h("battery_energy") - 10));
+											// 10 energy is taken from slot 7 only on a call that fired, as for
+											// slot 4.
+											if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
+												item_slot7.func_196082_o().func_74780_a("battery_energy", (item_slot7.func_196082_o().func_74769_h("battery_energy") - 10));
 											ItemStack _setstack = item_slot7;
 											int _sltid = 7;
 											// Written back with count 1.
@@ -1588,19 +1590,19 @@ public class ShootWithWeaponProcedure {
 													}
 												}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 10 fallback.
-													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 10;
-													_setstack.func_190920_e((int) ((new Object() {
-														public ItemStack getItemStack(int sltid, Entity entity) {
-															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																	.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-															return _retval.get();
-														}
-													}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+														int _sltid = 10;
+														_setstack.func_190920_e((int) ((new Object() {
+															public ItemStack getItemStack(int sltid, Entity entity) {
+																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																return _retval.get();
+															}
+														}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1638,19 +1640,19 @@ public class ShootWithWeaponProcedure {
 													}
 												}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 11 fallback.
-													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 11;
-													_setstack.func_190920_e((int) ((new Object() {
-														public ItemStack getItemStack(int sltid, Entity entity) {
-															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																	.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-															return _retval.get();
-														}
-													}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+														int _sltid = 11;
+														_setstack.func_190920_e((int) ((new Object() {
+															public ItemStack getItemStack(int sltid, Entity entity) {
+																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																return _retval.get();
+															}
+														}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1688,19 +1690,19 @@ public class ShootWithWeaponProcedure {
 													}
 												}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 13 fallback.
-													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 13;
-													_setstack.func_190920_e((int) ((new Object() {
-														public ItemStack getItemStack(int sltid, Entity entity) {
-															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																	.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-															return _retval.get();
-														}
-													}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+														int _sltid = 13;
+														_setstack.func_190920_e((int) ((new Object() {
+															public ItemStack getItemStack(int sltid, Entity entity) {
+																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																return _retval.get();
+															}
+														}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1738,19 +1740,19 @@ public class ShootWithWeaponProcedure {
 													}
 												}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 14 fallback.
-													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 14;
-													_setstack.func_190920_e((int) ((new Object() {
-														public ItemStack getItemStack(int sltid, Entity entity) {
-															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																	.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-															return _retval.get();
-														}
-													}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+														int _sltid = 14;
+														_setstack.func_190920_e((int) ((new Object() {
+															public ItemStack getItemStack(int sltid, Entity entity) {
+																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																return _retval.get();
+															}
+														}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1788,19 +1790,19 @@ public class ShootWithWeaponProcedure {
 													}
 												}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 15 fallback.
-													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 15;
-													_setstack.func_190920_e((int) ((new Object() {
-														public ItemStack getItemStack(int sltid, Entity entity) {
-															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																	.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-															return _retval.get();
-														}
-													}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+														int _sltid = 15;
+														_setstack.func_190920_e((int) ((new Object() {
+															public ItemStack getItemStack(int sltid, Entity entity) {
+																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																return _retval.get();
+															}
+														}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1839,9 +1841,10 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (8), entity));
-												// 10 energy is taken from slot 8 per call through
-												// here.
-												item_slot8.func_196082_o().func_74780_a("battery_energy", (item_slot8.func_196082_o().func_74769_h("battery_energy") - 10));
+												// 10 energy is taken from slot 8 only on a call that fired, as for
+												// slot 4.
+												if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
+													item_slot8.func_196082_o().func_74780_a("battery_energy", (item_slot8.func_196082_o().func_74769_h("battery_energy") - 10));
 												ItemStack _setstack = item_slot8;
 												int _sltid = 8;
 												// Written back with count 1.
@@ -1923,19 +1926,19 @@ public class ShootWithWeaponProcedure {
 														}
 													}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 10 fallback.
-														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 10;
-														_setstack.func_190920_e((int) ((new Object() {
-															public ItemStack getItemStack(int sltid, Entity entity) {
-																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-																return _retval.get();
-															}
-														}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+															int _sltid = 10;
+															_setstack.func_190920_e((int) ((new Object() {
+																public ItemStack getItemStack(int sltid, Entity entity) {
+																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																	entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																	return _retval.get();
+																}
+															}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1973,19 +1976,19 @@ public class ShootWithWeaponProcedure {
 														}
 													}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 11 fallback.
-														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 11;
-														_setstack.func_190920_e((int) ((new Object() {
-															public ItemStack getItemStack(int sltid, Entity entity) {
-																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-																return _retval.get();
-															}
-														}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+															int _sltid = 11;
+															_setstack.func_190920_e((int) ((new Object() {
+																public ItemStack getItemStack(int sltid, Entity entity) {
+																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																	entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																	return _retval.get();
+																}
+															}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2023,19 +2026,19 @@ public class ShootWithWeaponProcedure {
 														}
 													}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 13 fallback.
-														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 13;
-														_setstack.func_190920_e((int) ((new Object() {
-															public ItemStack getItemStack(int sltid, Entity entity) {
-																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-																return _retval.get();
-															}
-														}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+															int _sltid = 13;
+															_setstack.func_190920_e((int) ((new Object() {
+																public ItemStack getItemStack(int sltid, Entity entity) {
+																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																	entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																	return _retval.get();
+																}
+															}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2073,19 +2076,19 @@ public class ShootWithWeaponProcedure {
 														}
 													}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 14 fallback.
-														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 14;
-														_setstack.func_190920_e((int) ((new Object() {
-															public ItemStack getItemStack(int sltid, Entity entity) {
-																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-																return _retval.get();
-															}
-														}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+															int _sltid = 14;
+															_setstack.func_190920_e((int) ((new Object() {
+																public ItemStack getItemStack(int sltid, Entity entity) {
+																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																	entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																	return _retval.get();
+																}
+															}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2123,19 +2126,19 @@ public class ShootWithWeaponProcedure {
 														}
 													}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 15 fallback.
-														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 15;
-														_setstack.func_190920_e((int) ((new Object() {
-															public ItemStack getItemStack(int sltid, Entity entity) {
-																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
-																entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
-																return _retval.get();
-															}
-														}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
+															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
+															int _sltid = 15;
+															_setstack.func_190920_e((int) ((new Object() {
+																public ItemStack getItemStack(int sltid, Entity entity) {
+																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+																	entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+																	return _retval.get();
+																}
+															}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2174,9 +2177,10 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (9), entity));
-													// 10 energy is taken from slot 9 per call through
-													// here.
-													item_slot9.func_196082_o().func_74780_a("battery_energy", (item_slot9.func_196082_o().func_74769_h("battery_energy") - 10));
+													// 10 energy is taken from slot 9 only on a call that fired, as for
+													// slot 4.
+													if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
+														item_slot9.func_196082_o().func_74780_a("battery_energy", (item_slot9.func_196082_o().func_74769_h("battery_energy") - 10));
 													ItemStack _setstack = item_slot9;
 													int _sltid = 9;
 													// Written back with count 1.
