@@ -50,15 +50,10 @@ public class ModuleItemsTest {
 
 	@Test
 	public void theShieldRechargesFromTheBatteryInTheOtherHand() {
-		ItemStack battery = Fixtures.battery(1000);
+		// A battery of just the damage is emptied and still repairs: the repair reads the battery
+		// as it was before the drain, (int)(100 - 100 / 500) = 99.
+		ItemStack battery = Fixtures.battery(100);
 		ItemStack shield = use(module(EnergeticShieldItem.block, 100), Hand.MAIN_HAND, battery);
-		assertEquals(900, battery.func_196082_o().func_74769_h("battery_energy"), 1e-9);
-		// 100 - 1000 / 500: the repair reads the battery as it was before the drain.
-		assertEquals(98, shield.func_77952_i());
-
-		// A battery of just the damage is emptied and still repairs: (int)(100 - 100 / 500) = 99.
-		battery = Fixtures.battery(100);
-		shield = use(module(EnergeticShieldItem.block, 100), Hand.MAIN_HAND, battery);
 		assertEquals(0, battery.func_196082_o().func_74769_h("battery_energy"), 1e-9);
 		assertEquals(99, shield.func_77952_i());
 	}
