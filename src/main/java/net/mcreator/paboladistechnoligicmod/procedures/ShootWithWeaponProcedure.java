@@ -20,8 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Drives a rideable RobotWolfastEntity.CustomEntity as a gun platform. On each call, every player
@@ -236,7 +234,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$0(_setstack, capability));
 										// Looks for a MachineGunEntity.CustomEntity whose bounding
 										// box touches a 1-block cube centred 8 above (x, y, z).
 										// For x=10, y=64, z=-3 the cube spans 9.5..10.5,
@@ -308,7 +306,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$1(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$1(_setstack, capability));
 										// Same gun-entity lookup as for slot 3: a 1-block cube 8
 										// above (x, y, z), nearest match first, and nothing fires
 										// when it is empty.
@@ -361,7 +359,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$2(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$2(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -411,7 +409,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$3(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$3(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -460,7 +458,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$4(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -510,7 +508,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$5(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$5(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -559,7 +557,7 @@ public class ShootWithWeaponProcedure {
 								// The copy is written back with a count of 1 whatever its count
 								// was.
 								_setstack.func_190920_e(1);
-								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$6(_setstack, capability));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$6(_setstack, capability));
 							} else {
 								// Slot 5 powers the call only when slot 4 has less than 10 energy.
 								// The ammo search that follows is the same as for slot 4.
@@ -593,7 +591,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$7(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$7(_setstack, capability));
 											// Gun entity lookup 8 blocks above (x, y, z). The
 											// instanceof test covers the case where nothing is
 											// found.
@@ -645,7 +643,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$8(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$8(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -692,7 +690,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$9(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -738,7 +736,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$10(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$10(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -784,7 +782,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$11(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$11(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -831,7 +829,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$12(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$12(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -875,7 +873,7 @@ public class ShootWithWeaponProcedure {
 									int _sltid = 5;
 									// Written back as a single item.
 									_setstack.func_190920_e(1);
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$13(_setstack, capability));
+									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$13(_setstack, capability));
 								} else {
 									// Slot 6 is used only when slots 4 and 5 both hold less than
 									// 10 energy.
@@ -907,7 +905,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$14(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$14(_setstack, capability));
 												// Gun lookup 8 blocks above. When no entity is
 												// found, nothing fires.
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
@@ -958,7 +956,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$15(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$15(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1004,7 +1002,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$16(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$16(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1050,7 +1048,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$17(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$17(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1096,7 +1094,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$18(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1142,7 +1140,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$19(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$19(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1186,7 +1184,7 @@ public class ShootWithWeaponProcedure {
 										int _sltid = 6;
 										// Written back with count 1.
 										_setstack.func_190920_e(1);
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$20(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$20(_setstack, capability));
 									} else {
 										// Slot 7 is used only when slots 4, 5 and 6 all hold less
 										// than 10 energy.
@@ -1219,7 +1217,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$21(_setstack, capability));
 													// Gun lookup 8 blocks above (x, y, z).
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
 															null).stream().sorted(new Object() {
@@ -1272,7 +1270,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$22(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$22(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1321,7 +1319,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$23(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$23(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1370,7 +1368,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$24(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1419,7 +1417,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$25(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$25(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1468,7 +1466,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$26(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$26(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1515,7 +1513,7 @@ public class ShootWithWeaponProcedure {
 											int _sltid = 7;
 											// Written back with count 1.
 											_setstack.func_190920_e(1);
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$27(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$27(_setstack, capability));
 										} else {
 											// Slot 8 is used only when slots 4 to 7 all hold less
 											// than 10 energy.
@@ -1548,7 +1546,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$28(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$28(_setstack, capability));
 														// Gun lookup 8 blocks above (x, y, z).
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
 																null).stream().sorted(new Object() {
@@ -1602,7 +1600,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$29(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$29(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1652,7 +1650,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$30(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$30(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1702,7 +1700,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$31(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$31(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1752,7 +1750,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$32(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$32(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1802,7 +1800,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$33(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1849,7 +1847,7 @@ public class ShootWithWeaponProcedure {
 												int _sltid = 8;
 												// Written back with count 1.
 												_setstack.func_190920_e(1);
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$34(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$34(_setstack, capability));
 											} else {
 												// Slot 9 is the last battery tried. If it also holds
 												// less than 10 energy, this call fires nothing and
@@ -1884,7 +1882,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$35(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$35(_setstack, capability));
 															// Gun lookup 8 blocks above (x, y, z).
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
 																	null).stream().sorted(new Object() {
@@ -1938,7 +1936,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$36(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1988,7 +1986,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$37(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$37(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2038,7 +2036,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$38(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$38(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2088,7 +2086,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$39(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2138,7 +2136,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$40(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$40(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2185,7 +2183,7 @@ public class ShootWithWeaponProcedure {
 													int _sltid = 9;
 													// Written back with count 1.
 													_setstack.func_190920_e(1);
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _lambda$executeProcedure$41(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$41(_setstack, capability));
 												}
 											}
 										}
@@ -2198,248 +2196,4 @@ public class ShootWithWeaponProcedure {
 			}
 		}
 	}
-
-    /*
-    * Each helper below writes one stack into one fixed slot of an item handler. They form six runs of
-    * seven: slot 3, slot 10, slots 11, 13, 14 and 15, then one slot that rises by one per run, from 4 to
-    * 9. The bodies differ only in that number, so check which helper you edit before changing a slot.
-    */
-
-
-    /**
-     * This helper closes the last run. Like slots 4 to 8, slot 9 is written by only one helper.
-     * Slots 3, 10 and 11 are written by every run.
-     */
-    private static void _lambda$executeProcedure$41(ItemStack _setstack, IItemHandler capability) {
-        // A handler that does not implement IItemHandlerModifiable is left as it was and no error
-        // is raised. The caller gets no sign that the write was skipped.
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$40(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
-    }
-
-    /**
-     * The index is passed straight through without being checked against getSlots(). Slot 14
-     * therefore needs a handler with at least 15 slots (indices 0 to 14).
-     */
-    private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$38(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$37(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
-    }
-
-    /**
-     * This helper starts the sixth run, which has the same 3, 10, 11, 13, 14, 15 order as the
-     * others. Only its closing helper, _lambda$executeProcedure$41, differs, using slot 9.
-     */
-    private static void _lambda$executeProcedure$35(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$34(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$32(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$31(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$30(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$29(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$28(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$27(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$26(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$25(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$23(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$22(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$20(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$19(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$17(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$16(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$15(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$14(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$13(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$12(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$11(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$10(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$8(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$7(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
-    }
-
-    /**
-     * This helper closes the first run with slot 4. Each later run closes one slot higher:
-     * _lambda$executeProcedure$13 writes 5, $20 writes 6, $27 writes 7, $34 writes 8 and $41
-     * writes 9.
-     */
-    private static void _lambda$executeProcedure$6(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$5(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$4(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$3(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
-    }
-
-    /**
-     * The ammo helpers of each run write back to the slot the round was taken from: 11 here,
-     * then 13, 14 and 15.
-     */
-    private static void _lambda$executeProcedure$2(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
-    }
-
-    private static void _lambda$executeProcedure$1(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
-    }
-
-    /**
-     * The first helper writes slot 3. Every run starts the same way, so slot 3 is set six times in
-     * total, once per run.
-     */
-    private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler capability) {
-        if (capability instanceof IItemHandlerModifiable)
-            ((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
-    }
 }
