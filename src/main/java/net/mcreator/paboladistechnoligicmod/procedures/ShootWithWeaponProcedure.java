@@ -234,7 +234,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$0(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery4(_setstack, capability));
 										// Looks for a MachineGunEntity.CustomEntity whose bounding
 										// box touches a 1-block cube centred 8 above (x, y, z).
 										// For x=10, y=64, z=-3 the cube spans 9.5..10.5,
@@ -306,7 +306,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$1(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery4(_setstack, capability));
 										// Same gun-entity lookup as for slot 3: a 1-block cube 8
 										// above (x, y, z), nearest match first, and nothing fires
 										// when it is empty.
@@ -359,7 +359,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$2(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -409,7 +409,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$3(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -458,7 +458,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$4(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -508,7 +508,7 @@ public class ShootWithWeaponProcedure {
 												return _retval.get();
 											}
 										}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$5(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -557,7 +557,7 @@ public class ShootWithWeaponProcedure {
 								// The copy is written back with a count of 1 whatever its count
 								// was.
 								_setstack.func_190920_e(1);
-								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$6(_setstack, capability));
+								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot4(_setstack, capability));
 							} else {
 								// Slot 5 powers the call only when slot 4 has less than 10 energy.
 								// The ammo search that follows is the same as for slot 4.
@@ -591,7 +591,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$7(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery5(_setstack, capability));
 											// Gun entity lookup 8 blocks above (x, y, z). The
 											// instanceof test covers the case where nothing is
 											// found.
@@ -643,7 +643,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$8(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -690,7 +690,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$9(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -736,7 +736,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$10(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -782,7 +782,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$11(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -829,7 +829,7 @@ public class ShootWithWeaponProcedure {
 													return _retval.get();
 												}
 											}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$12(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
 														Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -873,7 +873,7 @@ public class ShootWithWeaponProcedure {
 									int _sltid = 5;
 									// Written back as a single item.
 									_setstack.func_190920_e(1);
-									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$13(_setstack, capability));
+									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot5(_setstack, capability));
 								} else {
 									// Slot 6 is used only when slots 4 and 5 both hold less than
 									// 10 energy.
@@ -905,7 +905,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$14(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery6(_setstack, capability));
 												// Gun lookup 8 blocks above. When no entity is
 												// found, nothing fires.
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
@@ -956,7 +956,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$15(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1002,7 +1002,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$16(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1048,7 +1048,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$17(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1094,7 +1094,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$18(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1140,7 +1140,7 @@ public class ShootWithWeaponProcedure {
 														return _retval.get();
 													}
 												}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$19(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
 															Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1184,7 +1184,7 @@ public class ShootWithWeaponProcedure {
 										int _sltid = 6;
 										// Written back with count 1.
 										_setstack.func_190920_e(1);
-										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$20(_setstack, capability));
+										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot6(_setstack, capability));
 									} else {
 										// Slot 7 is used only when slots 4, 5 and 6 all hold less
 										// than 10 energy.
@@ -1217,7 +1217,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$21(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery7(_setstack, capability));
 													// Gun lookup 8 blocks above (x, y, z).
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
 															null).stream().sorted(new Object() {
@@ -1270,7 +1270,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$22(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1319,7 +1319,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$23(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1368,7 +1368,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$24(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1417,7 +1417,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$25(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1466,7 +1466,7 @@ public class ShootWithWeaponProcedure {
 															return _retval.get();
 														}
 													}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$26(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
 																Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1513,7 +1513,7 @@ public class ShootWithWeaponProcedure {
 											int _sltid = 7;
 											// Written back with count 1.
 											_setstack.func_190920_e(1);
-											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$27(_setstack, capability));
+											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot7(_setstack, capability));
 										} else {
 											// Slot 8 is used only when slots 4 to 7 all hold less
 											// than 10 energy.
@@ -1546,7 +1546,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$28(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery8(_setstack, capability));
 														// Gun lookup 8 blocks above (x, y, z).
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
 																null).stream().sorted(new Object() {
@@ -1600,7 +1600,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$29(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1650,7 +1650,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$30(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1700,7 +1700,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$31(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1750,7 +1750,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$32(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1800,7 +1800,7 @@ public class ShootWithWeaponProcedure {
 																return _retval.get();
 															}
 														}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$33(_setstack, capability));
+														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
 																	Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1847,7 +1847,7 @@ public class ShootWithWeaponProcedure {
 												int _sltid = 8;
 												// Written back with count 1.
 												_setstack.func_190920_e(1);
-												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$34(_setstack, capability));
+												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot8(_setstack, capability));
 											} else {
 												// Slot 9 is the last battery tried. If it also holds
 												// less than 10 energy, this call fires nothing and
@@ -1882,7 +1882,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (3), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$35(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery9(_setstack, capability));
 															// Gun lookup 8 blocks above (x, y, z).
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
 																	null).stream().sorted(new Object() {
@@ -1936,7 +1936,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (10), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$36(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1986,7 +1986,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (11), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$37(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2036,7 +2036,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (13), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$38(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2086,7 +2086,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (14), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$39(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2136,7 +2136,7 @@ public class ShootWithWeaponProcedure {
 																	return _retval.get();
 																}
 															}.getItemStack((int) (15), entity)).func_190916_E() - 1));
-															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$40(_setstack, capability));
+															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
 																		Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -2183,7 +2183,7 @@ public class ShootWithWeaponProcedure {
 													int _sltid = 9;
 													// Written back with count 1.
 													_setstack.func_190920_e(1);
-													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters._lambda$executeProcedure$41(_setstack, capability));
+													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot9(_setstack, capability));
 												}
 											}
 										}
