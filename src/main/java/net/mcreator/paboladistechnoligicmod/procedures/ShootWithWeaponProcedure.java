@@ -222,7 +222,6 @@ public class ShootWithWeaponProcedure {
 										// The replacement ammo stack is built fresh, so any tag or
 										// extra data on the old slot-3 stack is not carried over.
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 3;
 										// New count is the old count minus 1. With 1 round left
 										// this gives 0, which the game treats as an empty stack,
 										// so the last round empties the slot. With 64 it becomes
@@ -295,7 +294,6 @@ public class ShootWithWeaponProcedure {
 									// wait for the counter to reach 5, as they do for slot 3.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 10;
 										// Old count minus 1 for slot 10. At 1 the slot ends up at 0,
 										// which counts as empty, and the next call moves on to slot
 										// 11.
@@ -349,7 +347,6 @@ public class ShootWithWeaponProcedure {
 									// Firing from slot-11 ammo waits for a counter of 5 or more.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 11;
 										// Count for slot 11 is the old count minus 1, and a stack of 1
 										// becomes empty.
 										_setstack.func_190920_e((int) ((new Object() {
@@ -400,7 +397,6 @@ public class ShootWithWeaponProcedure {
 									// Same 5-point threshold as the other ammo slots.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 13;
 										// Slot 13's stack loses one round, and 1 becomes empty.
 										_setstack.func_190920_e((int) ((new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
@@ -449,7 +445,6 @@ public class ShootWithWeaponProcedure {
 									// Shot from slot-14 ammo waits on the counter.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 14;
 										// One round is taken from slot 14's count.
 										_setstack.func_190920_e((int) ((new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
@@ -499,7 +494,6 @@ public class ShootWithWeaponProcedure {
 									// Shot from slot-15 ammo waits on the counter.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 										ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-										int _sltid = 15;
 										// One round is taken from slot 15's count.
 										_setstack.func_190920_e((int) ((new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
@@ -553,7 +547,6 @@ public class ShootWithWeaponProcedure {
 								if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
 									item_slot4.func_196082_o().func_74780_a("battery_energy", (item_slot4.func_196082_o().func_74769_h("battery_energy") - 10));
 								ItemStack _setstack = item_slot4;
-								int _sltid = 4;
 								// The copy is written back with a count of 1 whatever its count
 								// was.
 								_setstack.func_190920_e(1);
@@ -580,7 +573,6 @@ public class ShootWithWeaponProcedure {
 										// 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 3;
 											// Old slot-3 count minus 1, and the last round empties
 											// the slot.
 											_setstack.func_190920_e((int) ((new Object() {
@@ -635,7 +627,6 @@ public class ShootWithWeaponProcedure {
 										// Fires only at a counter of 5 or more.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 10;
 											_setstack.func_190920_e((int) ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -682,7 +673,6 @@ public class ShootWithWeaponProcedure {
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 11;
 											_setstack.func_190920_e((int) ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -728,7 +718,6 @@ public class ShootWithWeaponProcedure {
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 13;
 											_setstack.func_190920_e((int) ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -774,7 +763,6 @@ public class ShootWithWeaponProcedure {
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 14;
 											_setstack.func_190920_e((int) ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -821,7 +809,6 @@ public class ShootWithWeaponProcedure {
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 											ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-											int _sltid = 15;
 											_setstack.func_190920_e((int) ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -870,7 +857,6 @@ public class ShootWithWeaponProcedure {
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
 										item_slot5.func_196082_o().func_74780_a("battery_energy", (item_slot5.func_196082_o().func_74769_h("battery_energy") - 10));
 									ItemStack _setstack = item_slot5;
-									int _sltid = 5;
 									// Written back as a single item.
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot5(_setstack, capability));
@@ -895,7 +881,6 @@ public class ShootWithWeaponProcedure {
 											// Slot 3 is drawn from only at a counter of 5 or more.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 3;
 												// Old count minus 1, and 1 becomes empty.
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
@@ -948,7 +933,6 @@ public class ShootWithWeaponProcedure {
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 10;
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -994,7 +978,6 @@ public class ShootWithWeaponProcedure {
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 11;
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1040,7 +1023,6 @@ public class ShootWithWeaponProcedure {
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 13;
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1086,7 +1068,6 @@ public class ShootWithWeaponProcedure {
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 14;
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1132,7 +1113,6 @@ public class ShootWithWeaponProcedure {
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-												int _sltid = 15;
 												_setstack.func_190920_e((int) ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1181,7 +1161,6 @@ public class ShootWithWeaponProcedure {
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
 											item_slot6.func_196082_o().func_74780_a("battery_energy", (item_slot6.func_196082_o().func_74769_h("battery_energy") - 10));
 										ItemStack _setstack = item_slot6;
-										int _sltid = 6;
 										// Written back with count 1.
 										_setstack.func_190920_e(1);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot6(_setstack, capability));
@@ -1207,7 +1186,6 @@ public class ShootWithWeaponProcedure {
 												// more.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 3;
 													// Old count minus 1.
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
@@ -1262,7 +1240,6 @@ public class ShootWithWeaponProcedure {
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 10;
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1311,7 +1288,6 @@ public class ShootWithWeaponProcedure {
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 11;
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1360,7 +1336,6 @@ public class ShootWithWeaponProcedure {
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 13;
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1409,7 +1384,6 @@ public class ShootWithWeaponProcedure {
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 14;
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1458,7 +1432,6 @@ public class ShootWithWeaponProcedure {
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 													ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-													int _sltid = 15;
 													_setstack.func_190920_e((int) ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
 															AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1510,7 +1483,6 @@ public class ShootWithWeaponProcedure {
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
 												item_slot7.func_196082_o().func_74780_a("battery_energy", (item_slot7.func_196082_o().func_74769_h("battery_energy") - 10));
 											ItemStack _setstack = item_slot7;
-											int _sltid = 7;
 											// Written back with count 1.
 											_setstack.func_190920_e(1);
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot7(_setstack, capability));
@@ -1536,7 +1508,6 @@ public class ShootWithWeaponProcedure {
 													// more.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 3;
 														// Old count minus 1.
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
@@ -1591,7 +1562,6 @@ public class ShootWithWeaponProcedure {
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 10;
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1641,7 +1611,6 @@ public class ShootWithWeaponProcedure {
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 11;
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1691,7 +1660,6 @@ public class ShootWithWeaponProcedure {
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 13;
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1741,7 +1709,6 @@ public class ShootWithWeaponProcedure {
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 14;
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1791,7 +1758,6 @@ public class ShootWithWeaponProcedure {
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 														ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-														int _sltid = 15;
 														_setstack.func_190920_e((int) ((new Object() {
 															public ItemStack getItemStack(int sltid, Entity entity) {
 																AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1844,7 +1810,6 @@ public class ShootWithWeaponProcedure {
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
 													item_slot8.func_196082_o().func_74780_a("battery_energy", (item_slot8.func_196082_o().func_74769_h("battery_energy") - 10));
 												ItemStack _setstack = item_slot8;
-												int _sltid = 8;
 												// Written back with count 1.
 												_setstack.func_190920_e(1);
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot8(_setstack, capability));
@@ -1872,7 +1837,6 @@ public class ShootWithWeaponProcedure {
 														// more.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-															int _sltid = 3;
 															// Old count minus 1.
 															_setstack.func_190920_e((int) ((new Object() {
 																public ItemStack getItemStack(int sltid, Entity entity) {
@@ -1927,7 +1891,6 @@ public class ShootWithWeaponProcedure {
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-															int _sltid = 10;
 															_setstack.func_190920_e((int) ((new Object() {
 																public ItemStack getItemStack(int sltid, Entity entity) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1977,7 +1940,6 @@ public class ShootWithWeaponProcedure {
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-															int _sltid = 11;
 															_setstack.func_190920_e((int) ((new Object() {
 																public ItemStack getItemStack(int sltid, Entity entity) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2027,7 +1989,6 @@ public class ShootWithWeaponProcedure {
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-															int _sltid = 13;
 															_setstack.func_190920_e((int) ((new Object() {
 																public ItemStack getItemStack(int sltid, Entity entity) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2077,7 +2038,6 @@ public class ShootWithWeaponProcedure {
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-															int _sltid = 14;
 															_setstack.func_190920_e((int) ((new Object() {
 																public ItemStack getItemStack(int sltid, Entity entity) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2127,7 +2087,6 @@ public class ShootWithWeaponProcedure {
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 															ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
-															int _sltid = 15;
 															_setstack.func_190920_e((int) ((new Object() {
 																public ItemStack getItemStack(int sltid, Entity entity) {
 																	AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -2180,7 +2139,6 @@ public class ShootWithWeaponProcedure {
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
 														item_slot9.func_196082_o().func_74780_a("battery_energy", (item_slot9.func_196082_o().func_74769_h("battery_energy") - 10));
 													ItemStack _setstack = item_slot9;
-													int _sltid = 9;
 													// Written back with count 1.
 													_setstack.func_190920_e(1);
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setBatterySlot9(_setstack, capability));
