@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the wolf's inventory: the panel texture with the wolf's 16 slots and the
  * player's inventory, no labels.
@@ -60,8 +62,7 @@ public class RobotWolfastGUIGuiWindow extends ContainerScreen<RobotWolfastGUIGui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -20,6 +20,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.energy.IEnergyStorage;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen. It reads the block's values through the client world at the container's x,
  * y, z, so it shows whatever the client copy holds.
@@ -69,9 +71,8 @@ public class SuperBatteryGUIGuiWindow extends ContainerScreen<SuperBatteryGUIGui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. The screen closes and returns true so the key is not
-		// passed on.
-		if (key == 256) {
+		// The screen closes and returns true so the key is not passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
