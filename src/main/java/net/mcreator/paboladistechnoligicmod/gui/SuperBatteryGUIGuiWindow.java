@@ -96,7 +96,7 @@ public class SuperBatteryGUIGuiWindow extends ContainerScreen<SuperBatteryGUIGui
 					_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
-		}.getEnergyStored(new BlockPos(x, y, z)) + "", (float) 145, (float) 24, -256);
+		}.getEnergyStored(new BlockPos(x, y, z)) + "", 145, 24, -256);
 		this.field_230712_o_.func_238421_b_(ms, "battery RF: " + new Object() {
 			// Reads a double from the tile's persistent data. It gives 0 with no tile entity, and
 			// also when the tag is absent. The sum prints with a decimal, e.g. "battery RF:
@@ -107,11 +107,11 @@ public class SuperBatteryGUIGuiWindow extends ContainerScreen<SuperBatteryGUIGui
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "energy_of_battery") + "", (float) 10, (float) 60, -256);
-		this.field_230712_o_.func_238421_b_(ms, "charge the block with a battery here", (float) 208, (float) 42, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, " V", (float) 118, (float) 51, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "charge your battery here", (float) 73, (float) 42, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, " V", (float) 262, (float) 51, -12829636);
+		}.getValue(new BlockPos(x, y, z), "energy_of_battery") + "", 10, 60, -256);
+		this.field_230712_o_.func_238421_b_(ms, "charge the block with a battery here", 208, 42, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, " V", 118, 51, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "charge your battery here", 73, 42, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, " V", 262, 51, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "battery RF: " + new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -119,7 +119,7 @@ public class SuperBatteryGUIGuiWindow extends ContainerScreen<SuperBatteryGUIGui
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "energy_of_battery_slot1") + "", (float) 154, (float) 60, -256);
+		}.getValue(new BlockPos(x, y, z), "energy_of_battery_slot1") + "", 154, 60, -256);
 	}
 
 	@Override

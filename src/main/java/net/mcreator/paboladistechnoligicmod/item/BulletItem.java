@@ -104,7 +104,7 @@ public class BulletItem extends PaboladisTechnoligicModModElements.ModElement {
 				// With power 1 the speed is 2, the damage is 5 and the knockback is 5. The random
 				// value only changes the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
-				itemstack.func_222118_a((int) (1), entity, (e -> e.func_213334_d(entity.func_184600_cs())));
+				itemstack.func_222118_a(1, entity, (e -> e.func_213334_d(entity.func_184600_cs())));
 				// Bullets cannot be picked up, so the stack spent on firing is never given back.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				entity.func_184597_cx();

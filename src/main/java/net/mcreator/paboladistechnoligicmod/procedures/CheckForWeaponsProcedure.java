@@ -61,7 +61,7 @@ public class CheckForWeaponsProcedure {
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), entity)).func_77973_b() == MachineGunItemItem.block) {
+		}.getItemStack(0, entity)).func_77973_b() == MachineGunItemItem.block) {
 			Entity _gun = (Entity) world.func_175647_a(MachineGunEntity.CustomEntity.class, _box, null).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));

@@ -126,7 +126,7 @@ public class MachineGunEntityIsHurtProcedure {
 				ItemStack _setstack = item;
 				int _sltid = (0);
 				// This runs after the step above, so slot 0 always receives a count of 1.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((Entity) world
 						.func_175647_a(RobotWolfastEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (1 / 2d), (y - 1.5) - (1 / 2d), z - (1 / 2d), x + (1 / 2d), (y - 1.5) + (1 / 2d),
@@ -152,7 +152,7 @@ public class MachineGunEntityIsHurtProcedure {
 				// Slot 0 is replaced by one Blocks.field_201940_ji, whatever it held.
 				ItemStack _setstack = new ItemStack(Blocks.field_201940_ji);
 				int _sltid = (0);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				((Entity) world
 						.func_175647_a(RobotWolfastEntity.CustomEntity.class,
 								new AxisAlignedBB(x - (1 / 2d), (y - 1.5) - (1 / 2d), z - (1 / 2d), x + (1 / 2d), (y - 1.5) + (1 / 2d),
@@ -174,19 +174,19 @@ public class MachineGunEntityIsHurtProcedure {
 			// only on a ServerWorld. The five bursts spawn 10, 50, 50, 10 and 10 particles, with
 			// spread 1 and speed 1 or 0.1.
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 10, 1, 1, 1, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 10, 1, 1, 1, 1);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 50, 1, 1, 1, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 50, 1, 1, 1, 0.1);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, (int) 50, 1, 1, 1, 0.1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, x, y, z, 50, 1, 1, 1, 0.1);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x, y, z, (int) 10, 1, 1, 1, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218417_ae, x, y, z, 10, 1, 1, 1, 1);
 			}
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_218418_af, x, y, z, (int) 10, 1, 1, 1, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_218418_af, x, y, z, 10, 1, 1, 1, 1);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class ModuleEnergeticShieldSpawnParticleProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(EnergyExplosionParticle.particle, entity.func_226277_ct_(), entity.func_226278_cu_() + entity.func_213302_cg() / 2,
-					entity.func_226281_cx_(), (int) 20, 2, 2, 2, 0);
+					entity.func_226281_cx_(), 20, 2, 2, 2, 0);
 		}
 	}
 }

@@ -160,21 +160,21 @@ public class ModulesProcedure {
 									.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-					}.getItemStack((int) (1), (entity)).func_77973_b() == EnergeticShieldItem.block && new Object() {
+					}.getItemStack(1, (entity)).func_77973_b() == EnergeticShieldItem.block && new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (1), (entity)).func_77958_k() - new Object() {
+						}.getItemStack(1, (entity)).func_77958_k() - new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (1), (entity)).func_77952_i() > 1) {
+						}.getItemStack(1, (entity)).func_77952_i() > 1) {
 							// Batteries are tried in slot order 4 to 9, and only the first one
 							// holding at least 10 battery_energy pays. Exactly 10 is taken per
 							// handled entity. If no battery reaches 10, the entity is skipped and
@@ -187,7 +187,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (4), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(4, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								// Particles are spawned only on a ServerWorld. In any other world
 								// the energy is still taken and the entity still goes on to the
 								// removal step.
@@ -205,14 +205,14 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (4), (entity));
+								}.getItemStack(4, (entity));
 								// battery_energy is read and written as a double. A battery at
 								// exactly 10 drops to 0 and then fails the >= 10 check for every
 								// later entity in the same loop.
 								item_slot4.func_196082_o().func_74780_a("battery_energy", (item_slot4.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot4);
-									int _sltid = (int) (4);
+									int _sltid = 4;
 									_setstack.func_190920_e(1);
 									// The changed stack reaches the slot only when the handler is
 									// IItemHandlerModifiable. Any other handler leaves the slot
@@ -234,17 +234,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (1), (entity));
+								}.getItemStack(1, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (1);
+									int _sltid = 1;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -272,7 +272,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (5), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(5, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -284,11 +284,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (5), (entity));
+								}.getItemStack(5, (entity));
 								item_slot5.func_196082_o().func_74780_a("battery_energy", (item_slot5.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot5);
-									int _sltid = (int) (5);
+									int _sltid = 5;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -303,17 +303,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (1), (entity));
+								}.getItemStack(1, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (1);
+									int _sltid = 1;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -336,7 +336,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (6), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(6, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -348,11 +348,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (6), (entity));
+								}.getItemStack(6, (entity));
 								item_slot6.func_196082_o().func_74780_a("battery_energy", (item_slot6.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot6);
-									int _sltid = (int) (6);
+									int _sltid = 6;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -367,17 +367,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (1), (entity));
+								}.getItemStack(1, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (1);
+									int _sltid = 1;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -400,7 +400,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (7), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(7, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -412,11 +412,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (7), (entity));
+								}.getItemStack(7, (entity));
 								item_slot7.func_196082_o().func_74780_a("battery_energy", (item_slot7.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot7);
-									int _sltid = (int) (7);
+									int _sltid = 7;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -431,17 +431,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (1), (entity));
+								}.getItemStack(1, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (1);
+									int _sltid = 1;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -464,7 +464,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (8), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(8, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -476,11 +476,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (8), (entity));
+								}.getItemStack(8, (entity));
 								item_slot8.func_196082_o().func_74780_a("battery_energy", (item_slot8.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot8);
-									int _sltid = (int) (8);
+									int _sltid = 8;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -495,17 +495,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (1), (entity));
+								}.getItemStack(1, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (1);
+									int _sltid = 1;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -528,7 +528,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (9), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(9, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -540,11 +540,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (9), (entity));
+								}.getItemStack(9, (entity));
 								item_slot9.func_196082_o().func_74780_a("battery_energy", (item_slot9.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot9);
-									int _sltid = (int) (9);
+									int _sltid = 9;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -559,17 +559,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (1), (entity));
+								}.getItemStack(1, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (1);
+									int _sltid = 1;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -593,7 +593,7 @@ public class ModulesProcedure {
 									.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-					}.getItemStack((int) (12), (entity)).func_77973_b() == EnergeticShieldItem.block) {
+					}.getItemStack(12, (entity)).func_77973_b() == EnergeticShieldItem.block) {
 						if (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -601,14 +601,14 @@ public class ModulesProcedure {
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (12), (entity)).func_77958_k() - new Object() {
+						}.getItemStack(12, (entity)).func_77958_k() - new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (12), (entity)).func_77952_i() > 1) {
+						}.getItemStack(12, (entity)).func_77952_i() > 1) {
 							if (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -616,7 +616,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (4), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(4, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -628,11 +628,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (4), (entity));
+								}.getItemStack(4, (entity));
 								item_slot4.func_196082_o().func_74780_a("battery_energy", (item_slot4.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot4);
-									int _sltid = (int) (4);
+									int _sltid = 4;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -649,17 +649,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (12), (entity));
+								}.getItemStack(12, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (12);
+									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -682,7 +682,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (5), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(5, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -694,11 +694,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (5), (entity));
+								}.getItemStack(5, (entity));
 								item_slot5.func_196082_o().func_74780_a("battery_energy", (item_slot5.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot5);
-									int _sltid = (int) (5);
+									int _sltid = 5;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -713,17 +713,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (12), (entity));
+								}.getItemStack(12, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (12);
+									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -746,7 +746,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (6), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(6, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -758,11 +758,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (6), (entity));
+								}.getItemStack(6, (entity));
 								item_slot6.func_196082_o().func_74780_a("battery_energy", (item_slot6.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot6);
-									int _sltid = (int) (6);
+									int _sltid = 6;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -777,17 +777,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (12), (entity));
+								}.getItemStack(12, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (12);
+									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -810,7 +810,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (7), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(7, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -822,11 +822,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (7), (entity));
+								}.getItemStack(7, (entity));
 								item_slot7.func_196082_o().func_74780_a("battery_energy", (item_slot7.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot7);
-									int _sltid = (int) (7);
+									int _sltid = 7;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -841,17 +841,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (12), (entity));
+								}.getItemStack(12, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (12);
+									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -874,7 +874,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (8), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(8, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -886,11 +886,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (8), (entity));
+								}.getItemStack(8, (entity));
 								item_slot8.func_196082_o().func_74780_a("battery_energy", (item_slot8.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot8);
-									int _sltid = (int) (8);
+									int _sltid = 8;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -905,17 +905,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (12), (entity));
+								}.getItemStack(12, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (12);
+									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -938,7 +938,7 @@ public class ModulesProcedure {
 											.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-							}.getItemStack((int) (9), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(9, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								if (world instanceof ServerWorld)
 									((ServerWorld) world).func_195598_a((EnergyExplosionParticle.particle),
 											entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(),
@@ -950,11 +950,11 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (9), (entity));
+								}.getItemStack(9, (entity));
 								item_slot9.func_196082_o().func_74780_a("battery_energy", (item_slot9.func_196082_o().func_74769_h("battery_energy") - 10));
 								{
 									ItemStack _setstack = (item_slot9);
-									int _sltid = (int) (9);
+									int _sltid = 9;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -969,17 +969,17 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (12), (entity));
+								}.getItemStack(12, (entity));
 								{
 									ItemStack _ist = (item_slot1);
-									if (_ist.func_96631_a((int) (1), new Random(), null)) {
+									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
 									ItemStack _setstack = (item_slot1);
-									int _sltid = (int) (12);
+									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable) {
@@ -1009,14 +1009,14 @@ public class ModulesProcedure {
 						.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-		}.getItemStack((int) (12), (entity)).func_77973_b() == HotAuraItem.block || new Object() {
+		}.getItemStack(12, (entity)).func_77973_b() == HotAuraItem.block || new Object() {
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 						.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-		}.getItemStack((int) (1), (entity)).func_77973_b() == HotAuraItem.block)) {
+		}.getItemStack(1, (entity)).func_77973_b() == HotAuraItem.block)) {
 			// Only the first battery in slots 4 to 9 holding at least 10 pays. If none does, no
 			// energy is taken and no particles are spawned.
 			if (new Object() {
@@ -1026,7 +1026,7 @@ public class ModulesProcedure {
 							.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-			}.getItemStack((int) (4), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+			}.getItemStack(4, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 				// Particles are spawned at the box centre: 100 of them, spread 5 on each axis,
 				// with speed 0.
 				if (world instanceof ServerWorld)
@@ -1039,11 +1039,11 @@ public class ModulesProcedure {
 								.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-				}.getItemStack((int) (4), (entity));
+				}.getItemStack(4, (entity));
 				item_slot4.func_196082_o().func_74780_a("battery_energy", (item_slot4.func_196082_o().func_74769_h("battery_energy") - 10));
 				{
 					ItemStack _setstack = (item_slot4);
-					int _sltid = (int) (4);
+					int _sltid = 4;
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1058,7 +1058,7 @@ public class ModulesProcedure {
 							.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-			}.getItemStack((int) (5), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+			}.getItemStack(5, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a((ParticleTypes.field_197631_x), x,
 							(y + entity.func_213302_cg() / 2), z, 100, 5, 5, 5, 0);
@@ -1069,11 +1069,11 @@ public class ModulesProcedure {
 								.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-				}.getItemStack((int) (5), (entity));
+				}.getItemStack(5, (entity));
 				item_slot5.func_196082_o().func_74780_a("battery_energy", (item_slot5.func_196082_o().func_74769_h("battery_energy") - 10));
 				{
 					ItemStack _setstack = (item_slot5);
-					int _sltid = (int) (5);
+					int _sltid = 5;
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1088,7 +1088,7 @@ public class ModulesProcedure {
 							.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-			}.getItemStack((int) (6), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+			}.getItemStack(6, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a((ParticleTypes.field_197631_x), x,
 							(y + entity.func_213302_cg() / 2), z, 100, 5, 5, 5, 0);
@@ -1099,11 +1099,11 @@ public class ModulesProcedure {
 								.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-				}.getItemStack((int) (6), (entity));
+				}.getItemStack(6, (entity));
 				item_slot6.func_196082_o().func_74780_a("battery_energy", (item_slot6.func_196082_o().func_74769_h("battery_energy") - 10));
 				{
 					ItemStack _setstack = (item_slot6);
-					int _sltid = (int) (6);
+					int _sltid = 6;
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1118,7 +1118,7 @@ public class ModulesProcedure {
 							.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-			}.getItemStack((int) (7), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+			}.getItemStack(7, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a((ParticleTypes.field_197631_x), x,
 							(y + entity.func_213302_cg() / 2), z, 100, 5, 5, 5, 0);
@@ -1129,11 +1129,11 @@ public class ModulesProcedure {
 								.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-				}.getItemStack((int) (7), (entity));
+				}.getItemStack(7, (entity));
 				item_slot7.func_196082_o().func_74780_a("battery_energy", (item_slot7.func_196082_o().func_74769_h("battery_energy") - 10));
 				{
 					ItemStack _setstack = (item_slot7);
-					int _sltid = (int) (7);
+					int _sltid = 7;
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1148,7 +1148,7 @@ public class ModulesProcedure {
 							.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-			}.getItemStack((int) (8), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+			}.getItemStack(8, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a((ParticleTypes.field_197631_x), x,
 							(y + entity.func_213302_cg() / 2), z, 100, 5, 5, 5, 0);
@@ -1159,11 +1159,11 @@ public class ModulesProcedure {
 								.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-				}.getItemStack((int) (8), (entity));
+				}.getItemStack(8, (entity));
 				item_slot8.func_196082_o().func_74780_a("battery_energy", (item_slot8.func_196082_o().func_74769_h("battery_energy") - 10));
 				{
 					ItemStack _setstack = (item_slot8);
-					int _sltid = (int) (8);
+					int _sltid = 8;
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1178,7 +1178,7 @@ public class ModulesProcedure {
 							.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-			}.getItemStack((int) (9), (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+			}.getItemStack(9, (entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a((ParticleTypes.field_197631_x), x,
 							(y + entity.func_213302_cg() / 2), z, 100, 5, 5, 5, 0);
@@ -1189,11 +1189,11 @@ public class ModulesProcedure {
 								.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-				}.getItemStack((int) (9), (entity));
+				}.getItemStack(9, (entity));
 				item_slot9.func_196082_o().func_74780_a("battery_energy", (item_slot9.func_196082_o().func_74769_h("battery_energy") - 10));
 				{
 					ItemStack _setstack = (item_slot9);
-					int _sltid = (int) (9);
+					int _sltid = 9;
 					_setstack.func_190920_e(1);
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
@@ -1211,7 +1211,7 @@ public class ModulesProcedure {
 						.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-		}.getItemStack((int) (4), (entity)).func_196082_o().func_74769_h("battery_energy")
+		}.getItemStack(4, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1219,7 +1219,7 @@ public class ModulesProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (5), (entity)).func_196082_o().func_74769_h("battery_energy")
+				}.getItemStack(5, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1227,7 +1227,7 @@ public class ModulesProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (6), (entity)).func_196082_o().func_74769_h("battery_energy")
+				}.getItemStack(6, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1235,7 +1235,7 @@ public class ModulesProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (7), (entity)).func_196082_o().func_74769_h("battery_energy")
+				}.getItemStack(7, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ (new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1243,7 +1243,7 @@ public class ModulesProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (8), (entity)).func_196082_o().func_74769_h("battery_energy")
+				}.getItemStack(8, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1251,7 +1251,7 @@ public class ModulesProcedure {
 								.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (9), (entity)).func_196082_o().func_74769_h("battery_energy"))))) >= 10) {
+				}.getItemStack(9, (entity)).func_196082_o().func_74769_h("battery_energy"))))) >= 10) {
 			{
 				// This uses the same box and ordering as the shield search but applies no type
 				// filter, so living and non-living entities alike can be set on fire.
@@ -1281,7 +1281,7 @@ public class ModulesProcedure {
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (0), (entity)).func_77973_b() == MachineGunItemItem.block) {
+						}.getItemStack(0, (entity)).func_77973_b() == MachineGunItemItem.block) {
 							// The machine gun mounted 8 blocks above is spared
 							if (entityiterator != (world
 									.func_175647_a(MachineGunEntity.CustomEntity.class,
@@ -1308,7 +1308,7 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (1), (entity)).func_77973_b() == HotAuraItem.block
+								}.getItemStack(1, (entity)).func_77973_b() == HotAuraItem.block
 										&& new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1316,7 +1316,7 @@ public class ModulesProcedure {
 														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (1), (entity)).func_77958_k()
+										}.getItemStack(1, (entity)).func_77958_k()
 												- new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1324,8 +1324,8 @@ public class ModulesProcedure {
 																.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (1), (entity)).func_77952_i() > 1) {
-									entityiterator.func_70015_d((int) 20);
+												}.getItemStack(1, (entity)).func_77952_i() > 1) {
+									entityiterator.func_70015_d(20);
 								} else if (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1333,7 +1333,7 @@ public class ModulesProcedure {
 												.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-								}.getItemStack((int) (12), (entity)).func_77973_b() == HotAuraItem.block
+								}.getItemStack(12, (entity)).func_77973_b() == HotAuraItem.block
 										&& new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1341,7 +1341,7 @@ public class ModulesProcedure {
 														.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (12), (entity)).func_77958_k()
+										}.getItemStack(12, (entity)).func_77958_k()
 												- new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1349,8 +1349,8 @@ public class ModulesProcedure {
 																.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (12), (entity)).func_77952_i() > 1) {
-									entityiterator.func_70015_d((int) 20);
+												}.getItemStack(12, (entity)).func_77952_i() > 1) {
+									entityiterator.func_70015_d(20);
 								}
 							}
 						} else if (new Object() {
@@ -1360,22 +1360,22 @@ public class ModulesProcedure {
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (1), (entity)).func_77973_b() == HotAuraItem.block && new Object() {
+						}.getItemStack(1, (entity)).func_77973_b() == HotAuraItem.block && new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (1), (entity)).func_77958_k() - new Object() {
+						}.getItemStack(1, (entity)).func_77958_k() - new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (1), (entity)).func_77952_i() > 1) {
-							entityiterator.func_70015_d((int) 20);
+						}.getItemStack(1, (entity)).func_77952_i() > 1) {
+							entityiterator.func_70015_d(20);
 						} else if (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -1383,22 +1383,22 @@ public class ModulesProcedure {
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (12), (entity)).func_77973_b() == HotAuraItem.block && new Object() {
+						}.getItemStack(12, (entity)).func_77973_b() == HotAuraItem.block && new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (12), (entity)).func_77958_k() - new Object() {
+						}.getItemStack(12, (entity)).func_77958_k() - new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
 										.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-						}.getItemStack((int) (12), (entity)).func_77952_i() > 1) {
-							entityiterator.func_70015_d((int) 20);
+						}.getItemStack(12, (entity)).func_77952_i() > 1) {
+							entityiterator.func_70015_d(20);
 						}
 					}
 				}

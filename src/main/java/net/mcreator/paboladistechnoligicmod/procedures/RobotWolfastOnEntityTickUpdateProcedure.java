@@ -87,7 +87,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (4), (entity)).func_196082_o().func_74769_h("battery_energy")
+		}.getItemStack(4, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ (new Object() {
 
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -97,7 +97,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (5), (entity)).func_196082_o().func_74769_h("battery_energy")
+				}.getItemStack(5, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ (new Object() {
 
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -107,7 +107,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (6), (entity)).func_196082_o().func_74769_h("battery_energy")
+				}.getItemStack(6, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ (new Object() {
 
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -117,7 +117,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (7), (entity)).func_196082_o().func_74769_h("battery_energy")
+				}.getItemStack(7, (entity)).func_196082_o().func_74769_h("battery_energy")
 				+ (new Object() {
 
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -127,7 +127,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (8), (entity)).func_196082_o().func_74769_h("battery_energy")
+				}.getItemStack(8, (entity)).func_196082_o().func_74769_h("battery_energy")
 						+ new Object() {
 
 							public ItemStack getItemStack(int sltid, Entity entity) {
@@ -137,7 +137,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 								});
 								return result.get();
 							}
-						}.getItemStack((int) (9), (entity)).func_196082_o().func_74769_h("battery_energy"))))));
+						}.getItemStack(9, (entity)).func_196082_o().func_74769_h("battery_energy"))))));
 		// batteryN_energy mirrors slot N+3, so battery1 is slot 4 and battery6 is slot 9. The
 		// numbering shifts by three, so keep the two ranges aligned if either changes.
 		entity.getPersistentData().func_74780_a("battery1_energy", (new Object() {
@@ -149,7 +149,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (4), (entity)).func_196082_o().func_74769_h("battery_energy")));
+		}.getItemStack(4, (entity)).func_196082_o().func_74769_h("battery_energy")));
 		entity.getPersistentData().func_74780_a("battery2_energy", (new Object() {
 
 			public ItemStack getItemStack(int sltid, Entity entity) {
@@ -159,7 +159,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (5), (entity)).func_196082_o().func_74769_h("battery_energy")));
+		}.getItemStack(5, (entity)).func_196082_o().func_74769_h("battery_energy")));
 		entity.getPersistentData().func_74780_a("battery3_energy", (new Object() {
 
 			public ItemStack getItemStack(int sltid, Entity entity) {
@@ -169,7 +169,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (6), (entity)).func_196082_o().func_74769_h("battery_energy")));
+		}.getItemStack(6, (entity)).func_196082_o().func_74769_h("battery_energy")));
 		entity.getPersistentData().func_74780_a("battery4_energy", (new Object() {
 
 			public ItemStack getItemStack(int sltid, Entity entity) {
@@ -179,7 +179,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (7), (entity)).func_196082_o().func_74769_h("battery_energy")));
+		}.getItemStack(7, (entity)).func_196082_o().func_74769_h("battery_energy")));
 		entity.getPersistentData().func_74780_a("battery5_energy", (new Object() {
 
 			public ItemStack getItemStack(int sltid, Entity entity) {
@@ -189,7 +189,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (8), (entity)).func_196082_o().func_74769_h("battery_energy")));
+		}.getItemStack(8, (entity)).func_196082_o().func_74769_h("battery_energy")));
 		entity.getPersistentData().func_74780_a("battery6_energy", (new Object() {
 
 			public ItemStack getItemStack(int sltid, Entity entity) {
@@ -199,7 +199,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (9), (entity)).func_196082_o().func_74769_h("battery_energy")));
+		}.getItemStack(9, (entity)).func_196082_o().func_74769_h("battery_energy")));
 		// True only when every slot from 4 to 9 is below 1 on its own. Six slots at 0.5 each make
 		// "robot_energy" equal 3, yet they still count as empty here, because a slot is only
 		// drained in whole units.
@@ -212,7 +212,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (4), (entity)).func_196082_o().func_74769_h("battery_energy") >= 1) && !(new Object() {
+		}.getItemStack(4, (entity)).func_196082_o().func_74769_h("battery_energy") >= 1) && !(new Object() {
 
 			public ItemStack getItemStack(int sltid, Entity entity) {
 				AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.field_190927_a);
@@ -221,7 +221,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 				});
 				return result.get();
 			}
-		}.getItemStack((int) (5), (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)
+		}.getItemStack(5, (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)
 				&& !(new Object() {
 
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -231,7 +231,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (6), (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)
+				}.getItemStack(6, (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)
 				&& !(new Object() {
 
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -241,7 +241,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (7), (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)
+				}.getItemStack(7, (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)
 				&& !(new Object() {
 
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -251,7 +251,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (8), (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)
+				}.getItemStack(8, (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)
 				&& !(new Object() {
 
 					public ItemStack getItemStack(int sltid, Entity entity) {
@@ -261,7 +261,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (9), (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)) {
+				}.getItemStack(9, (entity)).func_196082_o().func_74769_h("battery_energy") >= 1)) {
 			// Only a LivingEntity can take a potion effect. It lasts 20 ticks at amplifier 255, is
 			// ambient and shows no particles, and is re-applied on each call so it holds for as
 			// long as the condition does.
@@ -293,7 +293,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (4), (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
+				}.getItemStack(4, (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
 					// Changes to this stack reach the entity only through the setStackInSlot
 					// write-back below.
 					item_slot4 = (new Object() {
@@ -305,7 +305,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 							});
 							return result.get();
 						}
-					}.getItemStack((int) (4), (entity)));
+					}.getItemStack(4, (entity)));
 					// Subtracts exactly 1. The guard above requires at least 1, so the stored
 					// value never drops below 0 here, and fractional remainders under 1 stay in
 					// the slot for good.
@@ -313,7 +313,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 					{
 						ItemStack _setstack = item_slot4;
 						_setstack.func_190920_e(1);
-						int _idx = (int) (4);
+						int _idx = 4;
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							// Only a modifiable handler accepts the stack. With any other handler
 							// nothing is written back, and the slot keeps its previous energy.
@@ -330,7 +330,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (5), (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
+				}.getItemStack(5, (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
 					// Reached only when slot 4 is below 1. The same read, subtract 1 and
 					// write-back pattern then applies to slot 5.
 					item_slot5 = (new Object() {
@@ -342,12 +342,12 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 							});
 							return result.get();
 						}
-					}.getItemStack((int) (5), (entity)));
+					}.getItemStack(5, (entity)));
 					item_slot5.func_196082_o().func_74780_a("battery_energy", ((item_slot5.func_196082_o().func_74769_h("battery_energy") - 1)));
 					{
 						ItemStack _setstack = item_slot5;
 						_setstack.func_190920_e(1);
-						int _idx = (int) (5);
+						int _idx = 5;
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_idx, _setstack);
@@ -362,7 +362,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (6), (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
+				}.getItemStack(6, (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
 					// Reached only when slots 4 and 5 are both below 1.
 					item_slot6 = (new Object() {
 
@@ -373,12 +373,12 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 							});
 							return result.get();
 						}
-					}.getItemStack((int) (6), (entity)));
+					}.getItemStack(6, (entity)));
 					item_slot6.func_196082_o().func_74780_a("battery_energy", ((item_slot6.func_196082_o().func_74769_h("battery_energy") - 1)));
 					{
 						ItemStack _setstack = item_slot6;
 						_setstack.func_190920_e(1);
-						int _idx = (int) (6);
+						int _idx = 6;
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_idx, _setstack);
@@ -393,7 +393,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (7), (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
+				}.getItemStack(7, (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
 					// Reached only when slots 4 to 6 are all below 1.
 					item_slot7 = (new Object() {
 
@@ -404,12 +404,12 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 							});
 							return result.get();
 						}
-					}.getItemStack((int) (7), (entity)));
+					}.getItemStack(7, (entity)));
 					item_slot7.func_196082_o().func_74780_a("battery_energy", ((item_slot7.func_196082_o().func_74769_h("battery_energy") - 1)));
 					{
 						ItemStack _setstack = item_slot7;
 						_setstack.func_190920_e(1);
-						int _idx = (int) (7);
+						int _idx = 7;
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_idx, _setstack);
@@ -424,7 +424,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (8), (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
+				}.getItemStack(8, (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
 					// Reached only when slots 4 to 7 are all below 1.
 					item_slot8 = (new Object() {
 
@@ -435,12 +435,12 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 							});
 							return result.get();
 						}
-					}.getItemStack((int) (8), (entity)));
+					}.getItemStack(8, (entity)));
 					item_slot8.func_196082_o().func_74780_a("battery_energy", ((item_slot8.func_196082_o().func_74769_h("battery_energy") - 1)));
 					{
 						ItemStack _setstack = item_slot8;
 						_setstack.func_190920_e(1);
-						int _idx = (int) (8);
+						int _idx = 8;
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_idx, _setstack);
@@ -455,7 +455,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 						});
 						return result.get();
 					}
-				}.getItemStack((int) (9), (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
+				}.getItemStack(9, (entity)).func_196082_o().func_74769_h("battery_energy"))) >= (1)) {
 					// Reached only when slots 4 to 8 are all below 1. If slot 9 is also below 1,
 					// the chain changes nothing.
 					item_slot9 = (new Object() {
@@ -467,12 +467,12 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 							});
 							return result.get();
 						}
-					}.getItemStack((int) (9), (entity)));
+					}.getItemStack(9, (entity)));
 					item_slot9.func_196082_o().func_74780_a("battery_energy", ((item_slot9.func_196082_o().func_74769_h("battery_energy") - 1)));
 					{
 						ItemStack _setstack = item_slot9;
 						_setstack.func_190920_e(1);
-						int _idx = (int) (9);
+						int _idx = 9;
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_idx, _setstack);
@@ -491,7 +491,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 					});
 					return result.get();
 				}
-			}.getItemStack((int) (2), (entity)).func_77973_b() != EngineItem.block) {
+			}.getItemStack(2, (entity)).func_77973_b() != EngineItem.block) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 20, 255, (true), (false)));
 			}
@@ -539,7 +539,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 							});
 							return result.get();
 						}
-					}.getItemStack((int) (1), (entity));
+					}.getItemStack(1, (entity));
 					if (shield.func_77973_b() != EnergeticShieldItem.block) {
 						shield = new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
@@ -549,7 +549,7 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 								});
 								return result.get();
 							}
-						}.getItemStack((int) (12), (entity));
+						}.getItemStack(12, (entity));
 					}
 					double _shieldlife = shield.func_77973_b() == EnergeticShieldItem.block ? shield.func_77958_k() - shield.func_77952_i() : 0;
 					entityiterator.getCapability(PaboladisTechnoligicModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

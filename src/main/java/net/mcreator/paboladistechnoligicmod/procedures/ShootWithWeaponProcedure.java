@@ -118,7 +118,7 @@ public class ShootWithWeaponProcedure {
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), entity)).func_77973_b() == MachineGunItemItem.block) {
+						}.getItemStack(0, entity)).func_77973_b() == MachineGunItemItem.block) {
 							// The nested checks of slots 3, 10, 11, 13, 14 and 15 reach the
 							// continue only when none of them holds MachineGunAmmoItem.block. Any
 							// one slot holding ammo lets the turn go on. Slot 12 is not part of
@@ -129,42 +129,42 @@ public class ShootWithWeaponProcedure {
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack((int) (3), entity)).func_77973_b() != MachineGunAmmoItem.block) {
+							}.getItemStack(3, entity)).func_77973_b() != MachineGunAmmoItem.block) {
 								if ((new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (10), entity)).func_77973_b() != MachineGunAmmoItem.block) {
+								}.getItemStack(10, entity)).func_77973_b() != MachineGunAmmoItem.block) {
 									if ((new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
 											AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (11), entity)).func_77973_b() != MachineGunAmmoItem.block) {
+									}.getItemStack(11, entity)).func_77973_b() != MachineGunAmmoItem.block) {
 										if ((new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (13), entity)).func_77973_b() != MachineGunAmmoItem.block) {
+										}.getItemStack(13, entity)).func_77973_b() != MachineGunAmmoItem.block) {
 											if ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
 													AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (14), entity)).func_77973_b() != MachineGunAmmoItem.block) {
+											}.getItemStack(14, entity)).func_77973_b() != MachineGunAmmoItem.block) {
 												if ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
 														AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (15), entity)).func_77973_b() != MachineGunAmmoItem.block) {
+												}.getItemStack(15, entity)).func_77973_b() != MachineGunAmmoItem.block) {
 													// Reached only when all six ammo slots lack ammo.
 													// This skips to the next rider, and the shot counter
 													// is not advanced.
@@ -205,7 +205,7 @@ public class ShootWithWeaponProcedure {
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack((int) (4), entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+							}.getItemStack(4, entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 								// Ammo is drawn in slot order 3, 10, 11, 13, 14, 15, and only the
 								// first slot holding MachineGunAmmoItem.block is used this call.
 								if ((new Object() {
@@ -214,7 +214,7 @@ public class ShootWithWeaponProcedure {
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (3), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+								}.getItemStack(3, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 3 is only touched once the counter has reached 5. If
 									// the counter is lower, no round is taken from slot 3, nothing
 									// is fired, and no battery charge is taken below.
@@ -232,7 +232,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (3), entity)).func_190916_E() - 1));
+										}.getItemStack(3, entity)).func_190916_E() - 1));
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery4(_setstack, capability));
 										// Looks for a MachineGunEntity.CustomEntity whose bounding
 										// box touches a 1-block cube centred 8 above (x, y, z).
@@ -273,7 +273,7 @@ public class ShootWithWeaponProcedure {
 																		return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																	}
 																}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-														new Random(), (float) 2, 5, (int) 0);
+														new Random(), 2, 5, 0);
 											}
 										}
 										// The counter is cleared even when no gun entity was
@@ -287,7 +287,7 @@ public class ShootWithWeaponProcedure {
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+								}.getItemStack(10, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 10 supplies ammo only when slot 3 has none. The stack
 									// is rebuilt fresh with no tag, like slot 3.
 									// The round, the shot and the counter reset for slot-10 ammo
@@ -303,7 +303,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+										}.getItemStack(10, entity)).func_190916_E() - 1));
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery4(_setstack, capability));
 										// Same gun-entity lookup as for slot 3: a 1-block cube 8
 										// above (x, y, z), nearest match first, and nothing fires
@@ -330,7 +330,7 @@ public class ShootWithWeaponProcedure {
 																		return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																	}
 																}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-														new Random(), (float) 2, 5, (int) 0);
+														new Random(), 2, 5, 0);
 											}
 										}
 										// Cleared whether or not a gun entity fired.
@@ -342,7 +342,7 @@ public class ShootWithWeaponProcedure {
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+								}.getItemStack(11, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 11 is used only when slots 3 and 10 both lack ammo.
 									// Firing from slot-11 ammo waits for a counter of 5 or more.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -355,7 +355,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+										}.getItemStack(11, entity)).func_190916_E() - 1));
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
@@ -378,7 +378,7 @@ public class ShootWithWeaponProcedure {
 																		return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																	}
 																}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-														new Random(), (float) 2, 5, (int) 0);
+														new Random(), 2, 5, 0);
 											}
 										}
 										// Reset to 0 after the attempt, so the next three calls
@@ -391,7 +391,7 @@ public class ShootWithWeaponProcedure {
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+								}.getItemStack(13, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 13 is reached only when slots 3, 10 and 11 all lack
 									// ammo.
 									// Same 5-point threshold as the other ammo slots.
@@ -404,7 +404,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+										}.getItemStack(13, entity)).func_190916_E() - 1));
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
@@ -427,7 +427,7 @@ public class ShootWithWeaponProcedure {
 																		return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																	}
 																}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-														new Random(), (float) 2, 5, (int) 0);
+														new Random(), 2, 5, 0);
 											}
 										}
 										// Counter cleared after the attempt from slot 13.
@@ -439,7 +439,7 @@ public class ShootWithWeaponProcedure {
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+								}.getItemStack(14, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 14 is reached only when slots 3, 10, 11 and 13 all lack
 									// ammo.
 									// Shot from slot-14 ammo waits on the counter.
@@ -452,7 +452,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+										}.getItemStack(14, entity)).func_190916_E() - 1));
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
@@ -475,7 +475,7 @@ public class ShootWithWeaponProcedure {
 																		return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																	}
 																}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-														new Random(), (float) 2, 5, (int) 0);
+														new Random(), 2, 5, 0);
 											}
 										}
 										// Counter cleared after the attempt from slot 14.
@@ -487,7 +487,7 @@ public class ShootWithWeaponProcedure {
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+								}.getItemStack(15, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 									// Slot 15 is the last ammo slot tried. If it also lacks ammo,
 									// nothing is fired this call, and no battery charge is taken
 									// below.
@@ -501,7 +501,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+										}.getItemStack(15, entity)).func_190916_E() - 1));
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery4(_setstack, capability));
 										if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 												.stream().sorted(new Object() {
@@ -524,7 +524,7 @@ public class ShootWithWeaponProcedure {
 																		return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																	}
 																}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-														new Random(), (float) 2, 5, (int) 0);
+														new Random(), 2, 5, 0);
 											}
 										}
 										// Counter cleared after the attempt from slot 15.
@@ -539,7 +539,7 @@ public class ShootWithWeaponProcedure {
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (4), entity));
+								}.getItemStack(4, entity));
 								// 10 energy is taken from the slot-4 copy only on a call that fired,
 								// the one whose shot cleared the counter above, so each shot costs 10.
 								// A battery at 35 reads 25 after it. The check above guarantees at
@@ -560,7 +560,7 @@ public class ShootWithWeaponProcedure {
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (5), entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+								}.getItemStack(5, entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 									// Ammo order is again 3, 10, 11, 13, 14, 15.
 									if ((new Object() {
 										public ItemStack getItemStack(int sltid, Entity entity) {
@@ -568,7 +568,7 @@ public class ShootWithWeaponProcedure {
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (3), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+									}.getItemStack(3, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 3 is drawn from only once the counter has reached
 										// 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -582,7 +582,7 @@ public class ShootWithWeaponProcedure {
 															.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (3), entity)).func_190916_E() - 1));
+											}.getItemStack(3, entity)).func_190916_E() - 1));
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery5(_setstack, capability));
 											// Gun entity lookup 8 blocks above (x, y, z). The
 											// instanceof test covers the case where nothing is
@@ -609,7 +609,7 @@ public class ShootWithWeaponProcedure {
 																			return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																		}
 																	}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-															new Random(), (float) 2, 5, (int) 0);
+															new Random(), 2, 5, 0);
 												}
 											}
 											// Cleared even without a gun entity.
@@ -621,7 +621,7 @@ public class ShootWithWeaponProcedure {
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+									}.getItemStack(10, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 10 is the fallback when slot 3 is empty of ammo, as
 										// in the slot-4 branch.
 										// Fires only at a counter of 5 or more.
@@ -633,7 +633,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+											}.getItemStack(10, entity)).func_190916_E() - 1));
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
@@ -656,7 +656,7 @@ public class ShootWithWeaponProcedure {
 																			return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																		}
 																	}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-															new Random(), (float) 2, 5, (int) 0);
+															new Random(), 2, 5, 0);
 												}
 											}
 											// Counter back to 0 after the attempt.
@@ -668,7 +668,7 @@ public class ShootWithWeaponProcedure {
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+									}.getItemStack(11, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 11 fallback.
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -679,7 +679,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+											}.getItemStack(11, entity)).func_190916_E() - 1));
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
@@ -702,7 +702,7 @@ public class ShootWithWeaponProcedure {
 																			return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																		}
 																	}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-															new Random(), (float) 2, 5, (int) 0);
+															new Random(), 2, 5, 0);
 												}
 											}
 											entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -713,7 +713,7 @@ public class ShootWithWeaponProcedure {
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+									}.getItemStack(13, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 13 fallback.
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -724,7 +724,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+											}.getItemStack(13, entity)).func_190916_E() - 1));
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
@@ -747,7 +747,7 @@ public class ShootWithWeaponProcedure {
 																			return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																		}
 																	}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-															new Random(), (float) 2, 5, (int) 0);
+															new Random(), 2, 5, 0);
 												}
 											}
 											entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -758,7 +758,7 @@ public class ShootWithWeaponProcedure {
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+									}.getItemStack(14, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 14 fallback.
 										// Counter threshold of 5.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -769,7 +769,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+											}.getItemStack(14, entity)).func_190916_E() - 1));
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
@@ -792,7 +792,7 @@ public class ShootWithWeaponProcedure {
 																			return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																		}
 																	}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-															new Random(), (float) 2, 5, (int) 0);
+															new Random(), 2, 5, 0);
 												}
 											}
 											entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -803,7 +803,7 @@ public class ShootWithWeaponProcedure {
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+									}.getItemStack(15, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 										// Slot 15 fallback. If it lacks ammo, no shot is fired
 										// this call.
 										// Counter threshold of 5.
@@ -815,7 +815,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+											}.getItemStack(15, entity)).func_190916_E() - 1));
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery5(_setstack, capability));
 											if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 													.stream().sorted(new Object() {
@@ -838,7 +838,7 @@ public class ShootWithWeaponProcedure {
 																			return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																		}
 																	}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-															new Random(), (float) 2, 5, (int) 0);
+															new Random(), 2, 5, 0);
 												}
 											}
 											entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -851,7 +851,7 @@ public class ShootWithWeaponProcedure {
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (5), entity));
+									}.getItemStack(5, entity));
 									// 10 energy is taken from slot 5 only on a call that fired, as for
 									// slot 4.
 									if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
@@ -869,7 +869,7 @@ public class ShootWithWeaponProcedure {
 											entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (6), entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+									}.getItemStack(6, entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 										// Ammo order 3, 10, 11, 13, 14, 15 again.
 										if ((new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
@@ -877,7 +877,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (3), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+										}.getItemStack(3, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 3 is drawn from only at a counter of 5 or more.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
 												ItemStack _setstack = new ItemStack(MachineGunAmmoItem.block);
@@ -889,7 +889,7 @@ public class ShootWithWeaponProcedure {
 																.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (3), entity)).func_190916_E() - 1));
+												}.getItemStack(3, entity)).func_190916_E() - 1));
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery6(_setstack, capability));
 												// Gun lookup 8 blocks above. When no entity is
 												// found, nothing fires.
@@ -915,7 +915,7 @@ public class ShootWithWeaponProcedure {
 																				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																			}
 																		}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-																new Random(), (float) 2, 5, (int) 0);
+																new Random(), 2, 5, 0);
 													}
 												}
 												// Cleared regardless of whether a gun entity was
@@ -928,7 +928,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+										}.getItemStack(10, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 10 fallback.
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -939,7 +939,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+												}.getItemStack(10, entity)).func_190916_E() - 1));
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
@@ -962,7 +962,7 @@ public class ShootWithWeaponProcedure {
 																				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																			}
 																		}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-																new Random(), (float) 2, 5, (int) 0);
+																new Random(), 2, 5, 0);
 													}
 												}
 												entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -973,7 +973,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+										}.getItemStack(11, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 11 fallback.
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -984,7 +984,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+												}.getItemStack(11, entity)).func_190916_E() - 1));
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
@@ -1007,7 +1007,7 @@ public class ShootWithWeaponProcedure {
 																				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																			}
 																		}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-																new Random(), (float) 2, 5, (int) 0);
+																new Random(), 2, 5, 0);
 													}
 												}
 												entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1018,7 +1018,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+										}.getItemStack(13, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 13 fallback.
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1029,7 +1029,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+												}.getItemStack(13, entity)).func_190916_E() - 1));
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
@@ -1052,7 +1052,7 @@ public class ShootWithWeaponProcedure {
 																				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																			}
 																		}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-																new Random(), (float) 2, 5, (int) 0);
+																new Random(), 2, 5, 0);
 													}
 												}
 												entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1063,7 +1063,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+										}.getItemStack(14, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 14 fallback.
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1074,7 +1074,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+												}.getItemStack(14, entity)).func_190916_E() - 1));
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
@@ -1097,7 +1097,7 @@ public class ShootWithWeaponProcedure {
 																				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																			}
 																		}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-																new Random(), (float) 2, 5, (int) 0);
+																new Random(), 2, 5, 0);
 													}
 												}
 												entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1108,7 +1108,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+										}.getItemStack(15, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 											// Slot 15 fallback.
 											// Counter threshold of 5.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1119,7 +1119,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+												}.getItemStack(15, entity)).func_190916_E() - 1));
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery6(_setstack, capability));
 												if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 														.stream().sorted(new Object() {
@@ -1142,7 +1142,7 @@ public class ShootWithWeaponProcedure {
 																				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 																			}
 																		}.compareDistOf(x, y + 8, z)).findFirst().orElse(null))),
-																new Random(), (float) 2, 5, (int) 0);
+																new Random(), 2, 5, 0);
 													}
 												}
 												entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1155,7 +1155,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (6), entity));
+										}.getItemStack(6, entity));
 										// 10 energy is taken from slot 6 only on a call that fired, as for
 										// slot 4.
 										if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
@@ -1173,7 +1173,7 @@ public class ShootWithWeaponProcedure {
 												entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 												return _retval.get();
 											}
-										}.getItemStack((int) (7), entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+										}.getItemStack(7, entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 											// Same ammo order.
 											if ((new Object() {
 												public ItemStack getItemStack(int sltid, Entity entity) {
@@ -1181,7 +1181,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (3), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+											}.getItemStack(3, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 3 is drawn from only at a counter of 5 or
 												// more.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1194,7 +1194,7 @@ public class ShootWithWeaponProcedure {
 																	.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (3), entity)).func_190916_E() - 1));
+													}.getItemStack(3, entity)).func_190916_E() - 1));
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery7(_setstack, capability));
 													// Gun lookup 8 blocks above (x, y, z).
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
@@ -1222,7 +1222,7 @@ public class ShootWithWeaponProcedure {
 																				}
 																			}.compareDistOf(x, y + 8, z))
 																			.findFirst().orElse(null))),
-																	new Random(), (float) 2, 5, (int) 0);
+																	new Random(), 2, 5, 0);
 														}
 													}
 													// Cleared regardless of whether a gun entity was
@@ -1235,7 +1235,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+											}.getItemStack(10, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 10 fallback.
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1246,7 +1246,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+													}.getItemStack(10, entity)).func_190916_E() - 1));
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
@@ -1272,7 +1272,7 @@ public class ShootWithWeaponProcedure {
 																				}
 																			}.compareDistOf(x, y + 8, z))
 																			.findFirst().orElse(null))),
-																	new Random(), (float) 2, 5, (int) 0);
+																	new Random(), 2, 5, 0);
 														}
 													}
 													entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1283,7 +1283,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+											}.getItemStack(11, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 11 fallback.
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1294,7 +1294,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+													}.getItemStack(11, entity)).func_190916_E() - 1));
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
@@ -1320,7 +1320,7 @@ public class ShootWithWeaponProcedure {
 																				}
 																			}.compareDistOf(x, y + 8, z))
 																			.findFirst().orElse(null))),
-																	new Random(), (float) 2, 5, (int) 0);
+																	new Random(), 2, 5, 0);
 														}
 													}
 													entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1331,7 +1331,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+											}.getItemStack(13, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 13 fallback.
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1342,7 +1342,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+													}.getItemStack(13, entity)).func_190916_E() - 1));
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
@@ -1368,7 +1368,7 @@ public class ShootWithWeaponProcedure {
 																				}
 																			}.compareDistOf(x, y + 8, z))
 																			.findFirst().orElse(null))),
-																	new Random(), (float) 2, 5, (int) 0);
+																	new Random(), 2, 5, 0);
 														}
 													}
 													entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1379,7 +1379,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+											}.getItemStack(14, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 14 fallback.
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1390,7 +1390,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+													}.getItemStack(14, entity)).func_190916_E() - 1));
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
@@ -1416,7 +1416,7 @@ public class ShootWithWeaponProcedure {
 																				}
 																			}.compareDistOf(x, y + 8, z))
 																			.findFirst().orElse(null))),
-																	new Random(), (float) 2, 5, (int) 0);
+																	new Random(), 2, 5, 0);
 														}
 													}
 													entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1427,7 +1427,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+											}.getItemStack(15, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 												// Slot 15 fallback.
 												// Counter threshold of 5.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1438,7 +1438,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+													}.getItemStack(15, entity)).func_190916_E() - 1));
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery7(_setstack, capability));
 													if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 															.stream().sorted(new Object() {
@@ -1464,7 +1464,7 @@ public class ShootWithWeaponProcedure {
 																				}
 																			}.compareDistOf(x, y + 8, z))
 																			.findFirst().orElse(null))),
-																	new Random(), (float) 2, 5, (int) 0);
+																	new Random(), 2, 5, 0);
 														}
 													}
 													entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1477,7 +1477,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (7), entity));
+											}.getItemStack(7, entity));
 											// 10 energy is taken from slot 7 only on a call that fired, as for
 											// slot 4.
 											if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
@@ -1495,7 +1495,7 @@ public class ShootWithWeaponProcedure {
 													entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (8), entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+											}.getItemStack(8, entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 												// Same ammo order.
 												if ((new Object() {
 													public ItemStack getItemStack(int sltid, Entity entity) {
@@ -1503,7 +1503,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (3), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+												}.getItemStack(3, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 3 is drawn from only at a counter of 5 or
 													// more.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1516,7 +1516,7 @@ public class ShootWithWeaponProcedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																return _retval.get();
 															}
-														}.getItemStack((int) (3), entity)).func_190916_E() - 1));
+														}.getItemStack(3, entity)).func_190916_E() - 1));
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery8(_setstack, capability));
 														// Gun lookup 8 blocks above (x, y, z).
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
@@ -1544,7 +1544,7 @@ public class ShootWithWeaponProcedure {
 																					}
 																				}.compareDistOf(x, y + 8, z))
 																				.findFirst().orElse(null))),
-																		new Random(), (float) 2, 5, (int) 0);
+																		new Random(), 2, 5, 0);
 															}
 														}
 														// Cleared regardless of whether a gun entity was
@@ -1557,7 +1557,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+												}.getItemStack(10, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 10 fallback.
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1569,7 +1569,7 @@ public class ShootWithWeaponProcedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																return _retval.get();
 															}
-														}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+														}.getItemStack(10, entity)).func_190916_E() - 1));
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
@@ -1595,7 +1595,7 @@ public class ShootWithWeaponProcedure {
 																					}
 																				}.compareDistOf(x, y + 8, z))
 																				.findFirst().orElse(null))),
-																		new Random(), (float) 2, 5, (int) 0);
+																		new Random(), 2, 5, 0);
 															}
 														}
 														entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1606,7 +1606,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+												}.getItemStack(11, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 11 fallback.
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1618,7 +1618,7 @@ public class ShootWithWeaponProcedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																return _retval.get();
 															}
-														}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+														}.getItemStack(11, entity)).func_190916_E() - 1));
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
@@ -1644,7 +1644,7 @@ public class ShootWithWeaponProcedure {
 																					}
 																				}.compareDistOf(x, y + 8, z))
 																				.findFirst().orElse(null))),
-																		new Random(), (float) 2, 5, (int) 0);
+																		new Random(), 2, 5, 0);
 															}
 														}
 														entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1655,7 +1655,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+												}.getItemStack(13, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 13 fallback.
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1667,7 +1667,7 @@ public class ShootWithWeaponProcedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																return _retval.get();
 															}
-														}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+														}.getItemStack(13, entity)).func_190916_E() - 1));
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
@@ -1693,7 +1693,7 @@ public class ShootWithWeaponProcedure {
 																					}
 																				}.compareDistOf(x, y + 8, z))
 																				.findFirst().orElse(null))),
-																		new Random(), (float) 2, 5, (int) 0);
+																		new Random(), 2, 5, 0);
 															}
 														}
 														entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1704,7 +1704,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+												}.getItemStack(14, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 14 fallback.
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1716,7 +1716,7 @@ public class ShootWithWeaponProcedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																return _retval.get();
 															}
-														}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+														}.getItemStack(14, entity)).func_190916_E() - 1));
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
@@ -1742,7 +1742,7 @@ public class ShootWithWeaponProcedure {
 																					}
 																				}.compareDistOf(x, y + 8, z))
 																				.findFirst().orElse(null))),
-																		new Random(), (float) 2, 5, (int) 0);
+																		new Random(), 2, 5, 0);
 															}
 														}
 														entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1753,7 +1753,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+												}.getItemStack(15, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 													// Slot 15 fallback.
 													// Counter threshold of 5.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1765,7 +1765,7 @@ public class ShootWithWeaponProcedure {
 																		.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																return _retval.get();
 															}
-														}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+														}.getItemStack(15, entity)).func_190916_E() - 1));
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery8(_setstack, capability));
 														if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																.stream().sorted(new Object() {
@@ -1791,7 +1791,7 @@ public class ShootWithWeaponProcedure {
 																					}
 																				}.compareDistOf(x, y + 8, z))
 																				.findFirst().orElse(null))),
-																		new Random(), (float) 2, 5, (int) 0);
+																		new Random(), 2, 5, 0);
 															}
 														}
 														entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1804,7 +1804,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (8), entity));
+												}.getItemStack(8, entity));
 												// 10 energy is taken from slot 8 only on a call that fired, as for
 												// slot 4.
 												if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
@@ -1824,7 +1824,7 @@ public class ShootWithWeaponProcedure {
 														entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 														return _retval.get();
 													}
-												}.getItemStack((int) (9), entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
+												}.getItemStack(9, entity)).func_196082_o().func_74769_h("battery_energy") >= 10) {
 													// Same ammo order.
 													if ((new Object() {
 														public ItemStack getItemStack(int sltid, Entity entity) {
@@ -1832,7 +1832,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (3), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+													}.getItemStack(3, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 3 is drawn from only at a counter of 5 or
 														// more.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1845,7 +1845,7 @@ public class ShootWithWeaponProcedure {
 																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																	return _retval.get();
 																}
-															}.getItemStack((int) (3), entity)).func_190916_E() - 1));
+															}.getItemStack(3, entity)).func_190916_E() - 1));
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot3ForBattery9(_setstack, capability));
 															// Gun lookup 8 blocks above (x, y, z).
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5),
@@ -1873,7 +1873,7 @@ public class ShootWithWeaponProcedure {
 																						}
 																					}.compareDistOf(x, y + 8, z))
 																					.findFirst().orElse(null))),
-																			new Random(), (float) 2, 5, (int) 0);
+																			new Random(), 2, 5, 0);
 																}
 															}
 															// Cleared regardless of whether a gun entity was
@@ -1886,7 +1886,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (10), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+													}.getItemStack(10, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 10 fallback.
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1898,7 +1898,7 @@ public class ShootWithWeaponProcedure {
 																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																	return _retval.get();
 																}
-															}.getItemStack((int) (10), entity)).func_190916_E() - 1));
+															}.getItemStack(10, entity)).func_190916_E() - 1));
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot10ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
@@ -1924,7 +1924,7 @@ public class ShootWithWeaponProcedure {
 																						}
 																					}.compareDistOf(x, y + 8, z))
 																					.findFirst().orElse(null))),
-																			new Random(), (float) 2, 5, (int) 0);
+																			new Random(), 2, 5, 0);
 																}
 															}
 															entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1935,7 +1935,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (11), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+													}.getItemStack(11, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 11 fallback.
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1947,7 +1947,7 @@ public class ShootWithWeaponProcedure {
 																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																	return _retval.get();
 																}
-															}.getItemStack((int) (11), entity)).func_190916_E() - 1));
+															}.getItemStack(11, entity)).func_190916_E() - 1));
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot11ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
@@ -1973,7 +1973,7 @@ public class ShootWithWeaponProcedure {
 																						}
 																					}.compareDistOf(x, y + 8, z))
 																					.findFirst().orElse(null))),
-																			new Random(), (float) 2, 5, (int) 0);
+																			new Random(), 2, 5, 0);
 																}
 															}
 															entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -1984,7 +1984,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (13), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+													}.getItemStack(13, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 13 fallback.
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -1996,7 +1996,7 @@ public class ShootWithWeaponProcedure {
 																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																	return _retval.get();
 																}
-															}.getItemStack((int) (13), entity)).func_190916_E() - 1));
+															}.getItemStack(13, entity)).func_190916_E() - 1));
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot13ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
@@ -2022,7 +2022,7 @@ public class ShootWithWeaponProcedure {
 																						}
 																					}.compareDistOf(x, y + 8, z))
 																					.findFirst().orElse(null))),
-																			new Random(), (float) 2, 5, (int) 0);
+																			new Random(), 2, 5, 0);
 																}
 															}
 															entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -2033,7 +2033,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (14), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+													}.getItemStack(14, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 14 fallback.
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -2045,7 +2045,7 @@ public class ShootWithWeaponProcedure {
 																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																	return _retval.get();
 																}
-															}.getItemStack((int) (14), entity)).func_190916_E() - 1));
+															}.getItemStack(14, entity)).func_190916_E() - 1));
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot14ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
@@ -2071,7 +2071,7 @@ public class ShootWithWeaponProcedure {
 																						}
 																					}.compareDistOf(x, y + 8, z))
 																					.findFirst().orElse(null))),
-																			new Random(), (float) 2, 5, (int) 0);
+																			new Random(), 2, 5, 0);
 																}
 															}
 															entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -2082,7 +2082,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (15), entity)).func_77973_b() == MachineGunAmmoItem.block) {
+													}.getItemStack(15, entity)).func_77973_b() == MachineGunAmmoItem.block) {
 														// Slot 15 fallback.
 														// Counter threshold of 5.
 														if (entity.getPersistentData().func_74769_h("time_before_shooting") >= 5) {
@@ -2094,7 +2094,7 @@ public class ShootWithWeaponProcedure {
 																			.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 																	return _retval.get();
 																}
-															}.getItemStack((int) (15), entity)).func_190916_E() - 1));
+															}.getItemStack(15, entity)).func_190916_E() - 1));
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> ShootWithWeaponSlotWriters.setAmmoSlot15ForBattery9(_setstack, capability));
 															if (((Entity) (world.func_175647_a(MachineGunEntity.CustomEntity.class, new AxisAlignedBB(x - 0.5, y + 8 - 0.5, z - 0.5, x + 0.5, y + 8 + 0.5, z + 0.5), null)
 																	.stream().sorted(new Object() {
@@ -2120,7 +2120,7 @@ public class ShootWithWeaponProcedure {
 																						}
 																					}.compareDistOf(x, y + 8, z))
 																					.findFirst().orElse(null))),
-																			new Random(), (float) 2, 5, (int) 0);
+																			new Random(), 2, 5, 0);
 																}
 															}
 															entity.getPersistentData().func_74780_a("time_before_shooting", 0);
@@ -2133,7 +2133,7 @@ public class ShootWithWeaponProcedure {
 															entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 															return _retval.get();
 														}
-													}.getItemStack((int) (9), entity));
+													}.getItemStack(9, entity));
 													// 10 energy is taken from slot 9 only on a call that fired, as for
 													// slot 4.
 													if (entity.getPersistentData().func_74769_h("time_before_shooting") == 0)
