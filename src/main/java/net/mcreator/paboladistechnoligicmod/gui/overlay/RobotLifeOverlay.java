@@ -71,8 +71,8 @@ public class RobotLifeOverlay {
 				// Falls back to a fresh PlayerVariables when the capability is absent. This value
 				// is printed with no int cast, unlike the energy and shield lines.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-						"" + ((PaboladisTechnoligicModModVariables.PlayerVariables) entity.getCapability(PaboladisTechnoligicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PaboladisTechnoligicModModVariables.PlayerVariables())).robot_life,
+						"" + entity.getCapability(PaboladisTechnoligicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new PaboladisTechnoligicModModVariables.PlayerVariables()).robot_life,
 						posX - 198, posY - 121, -1);
 				// Each band is tested on its own, with no else. If several procedures return true,
 				// each texture is drawn into the same 102x10 spot and the last one wins. The bar
@@ -135,17 +135,17 @@ public class RobotLifeOverlay {
 				}
 				// The int cast drops any fraction, so 37.9 shows as 37.
 				Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-						"Robot Energy: " + (int) ((PaboladisTechnoligicModModVariables.PlayerVariables) entity
+						"Robot Energy: " + (int) entity
 								.getCapability(PaboladisTechnoligicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PaboladisTechnoligicModModVariables.PlayerVariables())).robot_energy,
+								.orElse(new PaboladisTechnoligicModModVariables.PlayerVariables()).robot_energy,
 						posX - 198, posY - 76, -16741889);
 				// Drawn at posY-94, between the bar (posY-112 to -102) and the energy line
 				// (posY-76). Moving either can make them overlap.
 				if (EnergeticShieldLifeDisplayProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-							"Energetic Shield Life: " + (int) ((PaboladisTechnoligicModModVariables.PlayerVariables) entity
+							"Energetic Shield Life: " + (int) entity
 									.getCapability(PaboladisTechnoligicModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new PaboladisTechnoligicModModVariables.PlayerVariables())).energetic_shield_life,
+									.orElse(new PaboladisTechnoligicModModVariables.PlayerVariables()).energetic_shield_life,
 							posX - 198, posY - 94, -16739841);
 				}
 			}
