@@ -100,7 +100,6 @@ public class ModulesProcedure {
 		ItemStack item_slot7 = ItemStack.field_190927_a;
 		ItemStack item_slot8 = ItemStack.field_190927_a;
 		ItemStack item_slot9 = ItemStack.field_190927_a;
-		// In the slot 12 branches, item_slot1 holds the slot 12 module, not the slot 1 module.
 		ItemStack item_slot1 = ItemStack.field_190927_a;
 		ItemStack item_slot12 = ItemStack.field_190927_a;
 		// Energetic shield: removes nearby non-living entities, paid for with battery energy from slots 4-9
@@ -642,7 +641,7 @@ public class ModulesProcedure {
 								}
 								// In this branch the func_96631_a step and its write-back go to
 								// slot 12, while energy still comes from slots 4 to 9.
-								item_slot1 = new Object() {
+								item_slot12 = new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
@@ -651,14 +650,14 @@ public class ModulesProcedure {
 										}
 								}.getItemStack(12, (entity));
 								{
-									ItemStack _ist = (item_slot1);
+									ItemStack _ist = (item_slot12);
 									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
-									ItemStack _setstack = (item_slot1);
+									ItemStack _setstack = (item_slot12);
 									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -706,7 +705,7 @@ public class ModulesProcedure {
 										}
 									});
 								}
-								item_slot1 = new Object() {
+								item_slot12 = new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
@@ -715,14 +714,14 @@ public class ModulesProcedure {
 										}
 								}.getItemStack(12, (entity));
 								{
-									ItemStack _ist = (item_slot1);
+									ItemStack _ist = (item_slot12);
 									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
-									ItemStack _setstack = (item_slot1);
+									ItemStack _setstack = (item_slot12);
 									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -770,7 +769,7 @@ public class ModulesProcedure {
 										}
 									});
 								}
-								item_slot1 = new Object() {
+								item_slot12 = new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
@@ -779,14 +778,14 @@ public class ModulesProcedure {
 										}
 								}.getItemStack(12, (entity));
 								{
-									ItemStack _ist = (item_slot1);
+									ItemStack _ist = (item_slot12);
 									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
-									ItemStack _setstack = (item_slot1);
+									ItemStack _setstack = (item_slot12);
 									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -834,7 +833,7 @@ public class ModulesProcedure {
 										}
 									});
 								}
-								item_slot1 = new Object() {
+								item_slot12 = new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
@@ -843,14 +842,14 @@ public class ModulesProcedure {
 										}
 								}.getItemStack(12, (entity));
 								{
-									ItemStack _ist = (item_slot1);
+									ItemStack _ist = (item_slot12);
 									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
-									ItemStack _setstack = (item_slot1);
+									ItemStack _setstack = (item_slot12);
 									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -898,7 +897,7 @@ public class ModulesProcedure {
 										}
 									});
 								}
-								item_slot1 = new Object() {
+								item_slot12 = new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
@@ -907,14 +906,14 @@ public class ModulesProcedure {
 										}
 								}.getItemStack(12, (entity));
 								{
-									ItemStack _ist = (item_slot1);
+									ItemStack _ist = (item_slot12);
 									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
-									ItemStack _setstack = (item_slot1);
+									ItemStack _setstack = (item_slot12);
 									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -962,7 +961,7 @@ public class ModulesProcedure {
 										}
 									});
 								}
-								item_slot1 = new Object() {
+								item_slot12 = new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval
@@ -971,14 +970,14 @@ public class ModulesProcedure {
 										}
 								}.getItemStack(12, (entity));
 								{
-									ItemStack _ist = (item_slot1);
+									ItemStack _ist = (item_slot12);
 									if (_ist.func_96631_a(1, new Random(), null)) {
 										_ist.func_190918_g(1);
 										_ist.func_196085_b(0);
 									}
 								}
 								{
-									ItemStack _setstack = (item_slot1);
+									ItemStack _setstack = (item_slot12);
 									int _sltid = 12;
 									_setstack.func_190920_e(1);
 									entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
