@@ -1,11 +1,9 @@
 package net.mcreator.paboladistechnoligicmod.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.paboladistechnoligicmod.PaboladisTechnoligicModModElements;
 import net.mcreator.paboladistechnoligicmod.entity.renderer.BulletRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +95,6 @@ public class BulletItem extends PaboladisTechnoligicModModElements.ModElement {
 			// nothing, which keeps one bullet per tick.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// With power 1 the speed is 2, the damage is 5 and the knockback is 5. The random
 				// value only changes the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
@@ -164,12 +159,6 @@ public class BulletItem extends PaboladisTechnoligicModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed on the first tick field_70254_i is true, after the base tick has run.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -41,7 +41,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class ModulesProcedure {
@@ -91,9 +90,6 @@ public class ModulesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z")
 				: (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		ItemStack item_slot4 = ItemStack.field_190927_a;
 		ItemStack item_slot5 = ItemStack.field_190927_a;
 		ItemStack item_slot6 = ItemStack.field_190927_a;

@@ -69,11 +69,6 @@ public class RobotWolfastOnEntityTickUpdateProcedure {
 		ItemStack item_slot7 = ItemStack.field_190927_a;
 		ItemStack item_slot8 = ItemStack.field_190927_a;
 		ItemStack item_slot9 = ItemStack.field_190927_a;
-		ItemStack item_slot1 = ItemStack.field_190927_a;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Stores the sum of "battery_energy" over slots 4 to 9 under "robot_energy". For example,
 		// slots holding 10, 0, 5, 0, 0 and 2 give 17.
 		entity.getPersistentData().func_74780_a("robot_energy", new Object() {
