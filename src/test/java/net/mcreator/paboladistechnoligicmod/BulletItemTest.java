@@ -18,7 +18,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.standin.Host;
 
 /**
- * Jobs 2-4: the bullet gun item, its bullets' flight, and the aimed shot.
+ * The bullet gun item, its bullets' flight, and the aimed shot.
  */
 public class BulletItemTest {
 	private static Host holding(Hand hand) {

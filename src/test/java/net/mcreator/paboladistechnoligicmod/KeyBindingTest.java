@@ -13,7 +13,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.standin.Host;
 
 /**
- * Jobs 7 and 8: R switches the modules, V held fires; the client sends the key, the server player's data changes.
+ * R switches the modules, V held fires; the client sends the key, the server player's data changes.
  */
 public class KeyBindingTest {
 	private static void stroke(Host host, int key) {

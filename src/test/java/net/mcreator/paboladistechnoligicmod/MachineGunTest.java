@@ -30,7 +30,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.standin.Host;
 
 /**
- * Jobs 12 to 14: the gun the wolf carries while slot 0 holds the gun item, its firing, and its wear.
+ * The gun the wolf carries while slot 0 holds the gun item, its firing, and its wear.
  */
 public class MachineGunTest {
 	/**

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.standin.Host;
 
 /**
- * Job 1: the host constructs the mod and posts its events; everything is registered and every holder is filled.
+ * The host constructs the mod and posts its events; everything is registered and every holder is filled.
  */
 public class ModLoadTest {
 	private static void assertRegistered(IForgeRegistry<?> registry, String... names) {

@@ -15,7 +15,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.standin.Host;
 
 /**
- * Jobs 5 and 6: recharging the energetic shield from a battery and refuelling the hot aura, by a right click in the air.
+ * Recharging the energetic shield from a battery and refuelling the hot aura, by a right click in the air.
  */
 public class ModuleItemsTest {
 	/**

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.standin.Host;
 
 /**
- * Job 17: the model registry event gives the three entities their renderers, and a frame draws them.
+ * The model registry event gives the three entities their renderers, and a frame draws them.
  */
 public class RenderersTest {
 	/**

@@ -19,7 +19,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.standin.Host;
 
 /**
- * Job 15: a frame drawn while riding the wolf shows the rider's values; the HUD sits 198 left of and 121 above the
+ * A frame drawn while riding the wolf shows the rider's values; the HUD sits 198 left of and 121 above the
  * centre of the 854x480 window, so at x 229.
  */
 public class RobotHudTest {

@@ -25,7 +25,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.standin.Host;
 
 /**
- * Jobs 9 and 10: riding the wolf, its 16 slots, and what its tick does with the batteries and the engine.
+ * Riding the wolf, its 16 slots, and what its tick does with the batteries and the engine.
  */
 public class RobotWolfTest {
 	@Test

@@ -23,7 +23,7 @@ import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.standin.Host;
 
 /**
- * Job 16: the super battery's screen, and its two slots charging at 100 RF a tick.
+ * The super battery's screen, and its two slots charging at 100 RF a tick.
  */
 public class SuperBatteryTest {
 	private static final BlockPos POS = new BlockPos(3, 4, 3);

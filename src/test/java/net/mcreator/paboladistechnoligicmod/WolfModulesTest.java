@@ -26,7 +26,7 @@ import net.minecraft.util.Hand;
 import net.minecraftforge.standin.Host;
 
 /**
- * Job 11: the rider's R switches the modules on (mirrored onto the wolf on the next tick); the shield and the hot aura
+ * The rider's R switches the modules on (mirrored onto the wolf on the next tick); the shield and the hot aura
  * then work from the wolf's slots 1 and 12 and its batteries.
  */
 public class WolfModulesTest {
