@@ -13,7 +13,7 @@ class ShootWithWeaponSlotWriters {
 
     /**
      * This helper closes the last run. Like slots 4 to 8, slot 9 is written by only one helper.
-     * Slots 3, 10 and 11 are written by every run.
+     * Slots 3, 10, 11, 13, 14 and 15 are written by every run.
      */
     static void setBatterySlot9(ItemStack _setstack, IItemHandler capability) {
         // A handler that does not implement IItemHandlerModifiable is left as it was and no error
